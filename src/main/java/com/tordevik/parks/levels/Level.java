@@ -1,0 +1,35 @@
+package com.tordevik.parks.levels;
+
+import java.util.ArrayList;
+
+/**
+ * A puzzle level as used by LevelLoader and Cell.
+ */
+public interface Level {
+
+    /**
+     * LevelLoader calls this once, right after constructing the level.
+     */
+    void setLoader(LevelLoader levelloader);
+
+    ArrayList getCells();
+
+    ArrayList getRows();
+
+    ArrayList getColumns();
+
+    ArrayList getBlocks();
+
+    ArrayList getRegions();
+
+    int getWidth();
+
+    int getHeight();
+
+    /**
+     * Exact number of filled cells each row, column and region needs for isSolved.
+     */
+    int getTargetCount();
+
+    int getMoveCount();
+}

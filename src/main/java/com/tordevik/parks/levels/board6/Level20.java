@@ -1,0 +1,86 @@
+package com.tordevik.parks.levels.board6;
+
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+/**
+ * Fixed data for puzzle 20 on the six-by-six board. Nothing here is computed at run time.
+ */
+public final class Level20 extends AbstractLevel {
+    public Level20() {
+        // Loader slot 6, size 6 and difficulty 1 are the same in every board6 level. The number
+        // set next matches the class name.
+        super.setLoader(Boards.getLoaders()[6]);
+        super.setNumber(20);
+        super.setSize(6);
+        super.setDifficulty(1);
+    }
+
+    /**
+     * Six positions with every value from 1 to 6. No first value and no second value repeats:
+     * (1,1) and (2,4) share neither. Editing one entry alone breaks that pattern. The raw return
+     * type leaves elements unchecked, but all of them are Position.
+     */
+    @Override
+    public final ArrayList getBlocks() {
+        ArrayList<Position> ret = new ArrayList<Position>();
+        ret.add(new Position(1, 1));
+        ret.add(new Position(2, 4));
+        ret.add(new Position(4, 2));
+        ret.add(new Position(6, 3));
+        ret.add(new Position(5, 5));
+        ret.add(new Position(3, 6));
+        return ret;
+    }
+
+    /**
+     * Exactly 36 entries, so each pair of second and third values on the 6 by 6 grid appears once.
+     * For example, (5,5) appears only in the entry starting 1, 5, 5. Entries run in ascending
+     * order of the first value, 1 through 6. An extra or missing line doubles or drops a pair.
+     */
+    @Override
+    protected final ArrayList getClues() {
+        ArrayList<Piece> ret = new ArrayList<Piece>();
+        ret.add(new Piece(1, 5, 5, 3, 0));
+        ret.add(new Piece(1, 6, 4, 3, 3));
+        ret.add(new Piece(1, 6, 5, 1, 3));
+        ret.add(new Piece(1, 6, 6, 3, 1));
+        ret.add(new Piece(2, 1, 1, 2, 0));
+        ret.add(new Piece(2, 1, 2, 2, 5));
+        ret.add(new Piece(2, 1, 3, 2, 5));
+        ret.add(new Piece(2, 1, 4, 3, 1));
+        ret.add(new Piece(2, 2, 1, 2, 4));
+        ret.add(new Piece(2, 3, 1, 1, 0));
+        ret.add(new Piece(2, 3, 2, 3, 1));
+        ret.add(new Piece(2, 4, 1, 3, 2));
+        ret.add(new Piece(3, 1, 5, 2, 0));
+        ret.add(new Piece(3, 1, 6, 3, 1));
+        ret.add(new Piece(3, 2, 2, 3, 3));
+        ret.add(new Piece(3, 2, 3, 1, 1));
+        ret.add(new Piece(3, 2, 4, 2, 5));
+        ret.add(new Piece(3, 2, 5, 1, 2));
+        ret.add(new Piece(3, 3, 3, 3, 2));
+        ret.add(new Piece(3, 3, 5, 3, 2));
+        ret.add(new Piece(4, 3, 4, 3, 0));
+        ret.add(new Piece(4, 4, 2, 2, 0));
+        ret.add(new Piece(4, 4, 3, 2, 5));
+        ret.add(new Piece(4, 4, 4, 1, 3));
+        ret.add(new Piece(4, 4, 5, 3, 1));
+        ret.add(new Piece(4, 5, 1, 2, 0));
+        ret.add(new Piece(4, 5, 2, 1, 2));
+        ret.add(new Piece(4, 6, 1, 2, 3));
+        ret.add(new Piece(4, 6, 2, 2, 2));
+        ret.add(new Piece(5, 2, 6, 3, 0));
+        ret.add(new Piece(5, 3, 6, 2, 4));
+        ret.add(new Piece(5, 4, 6, 2, 4));
+        ret.add(new Piece(5, 5, 6, 3, 2));
+        ret.add(new Piece(6, 5, 3, 2, 0));
+        ret.add(new Piece(6, 5, 4, 3, 1));
+        ret.add(new Piece(6, 6, 3, 3, 2));
+        return ret;
+    }
+}

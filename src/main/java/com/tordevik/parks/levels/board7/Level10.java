@@ -1,0 +1,98 @@
+package com.tordevik.parks.levels.board7;
+
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+/**
+ * Board 7, level 10. The loader index 7 and the size 7 match the board7 package.
+ */
+public final class Level10 extends AbstractLevel {
+	public Level10() {
+		setLoader(Boards.getLoaders()[7]);
+		setLevelNumber(10);
+		setSize(7);
+		setDifficulty(1);
+	}
+
+	/**
+	 * Seven positions, one per unit of size, with coordinates from 1 to 7. Each first value
+	 * appears exactly once, and so does each second value.
+	 */
+	@Override
+	public final ArrayList getFixedPositions() {
+		ArrayList fixedPositions = new ArrayList();
+		fixedPositions.add(new Position(1, 4));
+		fixedPositions.add(new Position(3, 3));
+		fixedPositions.add(new Position(2, 1));
+		fixedPositions.add(new Position(4, 7));
+		fixedPositions.add(new Position(5, 5));
+		fixedPositions.add(new Position(6, 2));
+		fixedPositions.add(new Position(7, 6));
+		return fixedPositions;
+	}
+
+	/**
+	 * There are 49 clues, one per cell of the 7 by 7 grid (7 × 7 = 49). The second and third
+	 * values cover each pair exactly once. The first value groups the clues, from 1 to 7 in order,
+	 * and each fixed position lies in a different group.
+	 */
+	@Override
+	protected final ArrayList getClues() {
+		ArrayList clues = new ArrayList();
+		clues.add(new Piece(1, 3, 4, 3, 0));
+		clues.add(new Piece(1, 4, 3, 2, 0));
+		clues.add(new Piece(1, 4, 4, 0, 0));
+		clues.add(new Piece(1, 4, 5, 1, 1));
+		clues.add(new Piece(1, 4, 6, 3, 1));
+		clues.add(new Piece(1, 5, 3, 1, 0));
+		clues.add(new Piece(1, 5, 4, 0, 0));
+		clues.add(new Piece(1, 5, 5, 2, 2));
+		clues.add(new Piece(1, 6, 3, 1, 0));
+		clues.add(new Piece(1, 6, 4, 1, 2));
+		clues.add(new Piece(1, 7, 3, 2, 3));
+		clues.add(new Piece(1, 7, 4, 2, 2));
+		// Group 2 holds only three cells, and one of them, (3, 3), is a fixed position.
+		clues.add(new Piece(2, 2, 2, 3, 3));
+		clues.add(new Piece(2, 2, 3, 2, 1));
+		clues.add(new Piece(2, 3, 3, 3, 2));
+		clues.add(new Piece(3, 1, 5, 2, 0));
+		clues.add(new Piece(3, 1, 6, 1, 1));
+		clues.add(new Piece(3, 1, 7, 2, 1));
+		clues.add(new Piece(3, 2, 5, 1, 0));
+		clues.add(new Piece(3, 2, 6, 0, 0));
+		clues.add(new Piece(3, 2, 7, 1, 2));
+		clues.add(new Piece(3, 3, 5, 2, 3));
+		clues.add(new Piece(3, 3, 6, 1, 3));
+		clues.add(new Piece(3, 3, 7, 1, 2));
+		clues.add(new Piece(3, 4, 7, 3, 2));
+		clues.add(new Piece(4, 3, 2, 3, 0));
+		clues.add(new Piece(4, 4, 1, 2, 0));
+		clues.add(new Piece(4, 4, 2, 1, 2));
+		clues.add(new Piece(4, 5, 1, 1, 0));
+		clues.add(new Piece(4, 5, 2, 1, 2));
+		clues.add(new Piece(4, 6, 1, 1, 0));
+		clues.add(new Piece(4, 6, 2, 1, 2));
+		clues.add(new Piece(4, 7, 1, 2, 3));
+		clues.add(new Piece(4, 7, 2, 2, 2));
+		clues.add(new Piece(5, 5, 6, 2, 0));
+		clues.add(new Piece(5, 5, 7, 2, 1));
+		clues.add(new Piece(5, 6, 5, 2, 0));
+		clues.add(new Piece(5, 6, 6, 0, 0));
+		clues.add(new Piece(5, 6, 7, 1, 2));
+		clues.add(new Piece(5, 7, 5, 2, 3));
+		clues.add(new Piece(5, 7, 6, 1, 3));
+		clues.add(new Piece(5, 7, 7, 2, 2));
+		clues.add(new Piece(6, 1, 1, 2, 0));
+		clues.add(new Piece(6, 1, 2, 3, 1));
+		clues.add(new Piece(6, 2, 1, 2, 4));
+		clues.add(new Piece(6, 3, 1, 3, 2));
+		clues.add(new Piece(7, 1, 3, 3, 3));
+		clues.add(new Piece(7, 1, 4, 2, 1));
+		clues.add(new Piece(7, 2, 4, 3, 2));
+		return clues;
+	}
+}

@@ -1,0 +1,177 @@
+package com.tordevik.parks.levels.board7;
+
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+/**
+ * Level6 - Level 6 of the 7x7 board
+ */
+public final class Level6 extends AbstractLevel {
+
+    /**
+     * The loader index and setSize both use 7, and every coordinate in this level lies between 1
+     * and 7.
+     */
+    public Level6() {
+        super();
+
+        setLoader(Boards.getLoaders()[7]);
+        setLevelNumber(6);
+        setSize(7);
+        setDifficulty(1);
+    }
+
+	/**
+	 * Seven blocks, and no coordinate value repeats. The first coordinates are 3,7,5,6,2,4,1 and
+	 * the second are 3,1,2,4,5,6,7, so each uses every value from 1 to 7 once. Moving one block
+	 * means moving another to keep that.
+	 */
+	@Override
+	public final ArrayList getBlocks() {
+		ArrayList returnValue = new ArrayList();
+		Position pos = new Position(3,3);
+		returnValue.add(pos);
+		
+		pos = new Position(7,1);
+		returnValue.add(pos);
+		
+		pos = new Position(5,2);
+		returnValue.add(pos);
+		
+		pos = new Position(6,4);
+		returnValue.add(pos);
+		
+		pos = new Position(2,5);
+		returnValue.add(pos);
+		
+		pos = new Position(4,6);
+		returnValue.add(pos);
+		
+		pos = new Position(1,7);
+		returnValue.add(pos);
+		return returnValue;
+	}
+
+	/**
+	 * The first argument names a group. Groups 1 to 7 have 12, 6, 7, 8, 8, 6 and 2 clues, 49 in
+	 * all, so each cell of the 7x7 board appears in exactly one clue. Clues are listed by group,
+	 * then by coordinate pair.
+	 */
+	@Override
+	protected final ArrayList getClues() {
+		ArrayList returnValue = new ArrayList();
+
+		// Each group holds exactly one block. For example, group 1 includes block (1,7) and group
+		// 7 includes (7,1). Edits to groups or blocks must keep that.
+		Piece p = new Piece(1,1,5,3,3);
+		returnValue.add(p);	
+		p = new Piece(1,1,6,1,1);
+		returnValue.add(p);	
+		p = new Piece(1,1,7,2,1);
+		returnValue.add(p);	
+		p = new Piece(1,2,6,2,3);
+		returnValue.add(p);	
+		p = new Piece(1,2,7,1,2);
+		returnValue.add(p);	
+		p = new Piece(1,3,7,2,4);
+		returnValue.add(p);
+		p = new Piece(1,4,7,2,4);
+		returnValue.add(p);
+		p = new Piece(1,5,7,2,4);
+		returnValue.add(p);
+		p = new Piece(1,6,6,2,0);
+		returnValue.add(p);
+		p = new Piece(1,6,7,1,2);
+		returnValue.add(p);
+		p = new Piece(1,7,6,2,3);
+		returnValue.add(p);
+		p = new Piece(1,7,7,2,2);
+		returnValue.add(p);
+
+		p = new Piece(2,4,1,2,0);
+		returnValue.add(p);
+		p = new Piece(2,4,2,2,1);
+		returnValue.add(p);
+		p = new Piece(2,5,1,2,3);
+		returnValue.add(p);
+		p = new Piece(2,5,2,1,2);
+		returnValue.add(p);
+		p = new Piece(2,6,2,2,4);
+		returnValue.add(p);
+		p = new Piece(2,7,2,3,2);
+		returnValue.add(p);
+		p = new Piece(3,1,1,2,0);
+		returnValue.add(p);
+
+		p = new Piece(3,1,2,2,1);
+		returnValue.add(p);
+		p = new Piece(3,2,1,1,0);
+		returnValue.add(p);
+		p = new Piece(3,2,2,1,2);
+		returnValue.add(p);
+		p = new Piece(3,3,1,2,3);
+		returnValue.add(p);
+		p = new Piece(3,3,2,1,3);
+		returnValue.add(p);
+		p = new Piece(3,3,3,3,1);
+		returnValue.add(p);
+		p = new Piece(4,4,3,2,0);
+		returnValue.add(p);
+
+		p = new Piece(4,4,4,3,1);
+		returnValue.add(p);
+		p = new Piece(4,5,3,2,4);
+		returnValue.add(p);
+		p = new Piece(4,6,3,1,0);
+		returnValue.add(p);
+		p = new Piece(4,6,4,2,1);
+		returnValue.add(p);
+		p = new Piece(4,7,3,2,3);
+		returnValue.add(p);
+		p = new Piece(4,7,4,1,3);
+		returnValue.add(p);
+		p = new Piece(4,7,5,3,1);
+		returnValue.add(p);
+
+		p = new Piece(5,1,3,2,0);
+		returnValue.add(p);
+		p = new Piece(5,1,4,2,1);
+		returnValue.add(p);
+		p = new Piece(5,2,3,2,3);
+		returnValue.add(p);
+		p = new Piece(5,2,4,0,0);
+		returnValue.add(p);
+		p = new Piece(5,2,5,2,1);
+		returnValue.add(p);
+		p = new Piece(5,3,4,2,3);
+		returnValue.add(p);
+		p = new Piece(5,3,5,1,3);
+		returnValue.add(p);
+		
+		p = new Piece(5,3,6,3,1);
+		returnValue.add(p);
+		p = new Piece(6,4,5,2,0);
+		returnValue.add(p);
+		p = new Piece(6,4,6,2,1);
+		returnValue.add(p);
+		p = new Piece(6,5,4,3,3);
+		returnValue.add(p);
+		p = new Piece(6,5,5,0,0);
+		returnValue.add(p);
+		p = new Piece(6,5,6,2,2);
+		returnValue.add(p);
+		p = new Piece(6,6,5,3,2);
+		returnValue.add(p);
+
+		p = new Piece(7,6,1,3,0);
+		returnValue.add(p);
+		p = new Piece(7,7,1,3,2);
+		returnValue.add(p);
+		return returnValue;
+	}
+
+}

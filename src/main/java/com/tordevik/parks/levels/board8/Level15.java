@@ -1,0 +1,107 @@
+package com.tordevik.parks.levels.board8;
+
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+/**
+ * A fixed 8 × 8 level on board set 8. The lists below use 1-based coordinates 1–8.
+ */
+public final class Level15 extends AbstractLevel {
+    public Level15() {
+        super();
+        // Index 8 into Boards.getAll() means that array must hold at least nine boards, or
+        // construction throws ArrayIndexOutOfBoundsException.
+        this.setLoader(Boards.getAll()[8]);
+        this.setLevelNumber(15);
+        this.setSize(8);
+        this.setDifficulty(1);
+    }
+
+    @Override
+    public final ArrayList getBlocks() {
+        ArrayList blocks = new ArrayList();
+        blocks.add(new Position(4, 2));
+        blocks.add(new Position(6, 1));
+        blocks.add(new Position(5, 4));
+        blocks.add(new Position(2, 3));
+        blocks.add(new Position(3, 5));
+        blocks.add(new Position(7, 6));
+        blocks.add(new Position(8, 8));
+        blocks.add(new Position(1, 7));
+        return blocks;
+    }
+
+    @Override
+    protected final ArrayList getClues() {
+        ArrayList clues = new ArrayList();
+        clues.add(new Piece(1, 1, 1, 3, 0));
+        clues.add(new Piece(1, 2, 1, 1, 0));
+        clues.add(new Piece(1, 2, 2, 1, 1));
+        clues.add(new Piece(1, 2, 3, 2, 1));
+        clues.add(new Piece(1, 3, 1, 1, 0));
+        clues.add(new Piece(1, 3, 2, 1, 3));
+        clues.add(new Piece(1, 3, 3, 1, 2));
+        clues.add(new Piece(1, 4, 1, 3, 2));
+        clues.add(new Piece(1, 4, 3, 1, 0));
+        clues.add(new Piece(1, 4, 4, 3, 1));
+        clues.add(new Piece(1, 5, 3, 3, 2));
+        clues.add(new Piece(2, 1, 5, 3, 3));
+        clues.add(new Piece(2, 1, 6, 2, 5));
+        clues.add(new Piece(2, 1, 7, 2, 5));
+        clues.add(new Piece(2, 1, 8, 2, 1));
+        clues.add(new Piece(2, 2, 8, 2, 4));
+        clues.add(new Piece(2, 3, 6, 3, 3));
+        clues.add(new Piece(2, 3, 7, 2, 5));
+        clues.add(new Piece(2, 3, 8, 1, 2));
+        clues.add(new Piece(2, 4, 8, 2, 4));
+        clues.add(new Piece(2, 5, 8, 2, 4));
+        clues.add(new Piece(2, 6, 7, 2, 0));
+        clues.add(new Piece(2, 6, 8, 2, 2));
+        clues.add(new Piece(2, 7, 7, 3, 2));
+        clues.add(new Piece(3, 5, 4, 3, 0));
+        clues.add(new Piece(3, 6, 3, 3, 3));
+        clues.add(new Piece(3, 6, 4, 1, 3));
+        clues.add(new Piece(3, 6, 5, 3, 1));
+        clues.add(new Piece(4, 1, 2, 3, 3));
+        clues.add(new Piece(4, 1, 3, 2, 5));
+        clues.add(new Piece(4, 1, 4, 2, 1));
+        clues.add(new Piece(4, 2, 4, 1, 0));
+        clues.add(new Piece(4, 2, 5, 1, 1));
+        clues.add(new Piece(4, 2, 6, 2, 5));
+        clues.add(new Piece(4, 2, 7, 3, 1));
+        clues.add(new Piece(4, 3, 4, 2, 3));
+        clues.add(new Piece(4, 3, 5, 1, 2));
+        clues.add(new Piece(4, 4, 5, 1, 0));
+        clues.add(new Piece(4, 4, 6, 1, 1));
+        clues.add(new Piece(4, 4, 7, 2, 1));
+        clues.add(new Piece(4, 5, 5, 2, 3));
+        clues.add(new Piece(4, 5, 6, 0, 0));
+        clues.add(new Piece(4, 5, 7, 2, 2));
+        clues.add(new Piece(4, 6, 6, 3, 2));
+        clues.add(new Piece(5, 7, 4, 3, 3));
+        clues.add(new Piece(5, 7, 5, 1, 1));
+        clues.add(new Piece(5, 7, 6, 3, 1));
+        clues.add(new Piece(5, 8, 5, 3, 2));
+        clues.add(new Piece(6, 5, 1, 3, 0));
+        clues.add(new Piece(6, 6, 1, 2, 4));
+        clues.add(new Piece(6, 7, 1, 2, 4));
+        clues.add(new Piece(6, 8, 1, 2, 3));
+        clues.add(new Piece(6, 8, 2, 2, 5));
+        clues.add(new Piece(6, 8, 3, 2, 5));
+        clues.add(new Piece(6, 8, 4, 3, 1));
+        clues.add(new Piece(7, 4, 2, 3, 0));
+        clues.add(new Piece(7, 5, 2, 2, 4));
+        clues.add(new Piece(7, 6, 2, 2, 4));
+        clues.add(new Piece(7, 7, 2, 2, 3));
+        clues.add(new Piece(7, 7, 3, 3, 1));
+        clues.add(new Piece(8, 7, 8, 3, 0));
+        clues.add(new Piece(8, 8, 6, 3, 3));
+        clues.add(new Piece(8, 8, 7, 2, 5));
+        clues.add(new Piece(8, 8, 8, 2, 2));
+        return clues;
+    }
+}

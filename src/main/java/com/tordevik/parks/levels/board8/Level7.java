@@ -1,0 +1,119 @@
+package com.tordevik.parks.levels.board8;
+
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+/**
+ * One fixed 8×8 puzzle with all its data hard-coded. Any edit to the clue or block tables must
+ * keep the rules noted on each method below.
+ */
+public final class Level7 extends AbstractLevel {
+
+	public Level7() {
+		// Index 8 matches the size set below. Boards.all() must hold at least nine entries, or
+		// this throws ArrayIndexOutOfBoundsException.
+		setLoader(Boards.all()[8]);
+		setLevelNumber(7);
+		setSize(8);
+		setDifficulty(1);
+	}
+
+	/**
+	 * A new list is built on every call, so a caller may change it freely. It holds 64 entries,
+	 * equal to 8 × 8. The first argument runs 1–8 and the next two are coordinates in 1–8. The
+	 * fourth stays within 0–3 and the fifth within 0–5.
+	 */
+	@Override
+	protected final ArrayList getClues() {
+		ArrayList pieces = new ArrayList();
+		pieces.add(new Piece(1, 2, 1, 3, 0));
+		pieces.add(new Piece(1, 3, 1, 1, 0));
+		pieces.add(new Piece(1, 3, 2, 2, 1));
+		pieces.add(new Piece(1, 4, 1, 1, 0));
+		pieces.add(new Piece(1, 4, 2, 0, 0));
+		pieces.add(new Piece(1, 4, 3, 2, 1));
+		pieces.add(new Piece(1, 5, 1, 1, 0));
+		pieces.add(new Piece(1, 5, 2, 0, 0));
+		pieces.add(new Piece(1, 5, 3, 1, 3));
+		pieces.add(new Piece(1, 5, 4, 3, 1));
+		pieces.add(new Piece(1, 6, 1, 1, 0));
+		pieces.add(new Piece(1, 6, 2, 1, 2));
+		pieces.add(new Piece(1, 7, 1, 1, 0));
+		pieces.add(new Piece(1, 7, 2, 2, 2));
+		pieces.add(new Piece(1, 8, 1, 3, 2));
+		pieces.add(new Piece(2, 1, 1, 3, 3));
+		pieces.add(new Piece(2, 1, 2, 2, 5));
+		pieces.add(new Piece(2, 1, 3, 2, 5));
+		pieces.add(new Piece(2, 1, 4, 1, 1));
+		pieces.add(new Piece(2, 1, 5, 3, 1));
+		pieces.add(new Piece(2, 2, 4, 3, 2));
+		pieces.add(new Piece(3, 7, 3, 3, 0));
+		pieces.add(new Piece(3, 8, 2, 3, 3));
+		pieces.add(new Piece(3, 8, 3, 2, 2));
+		pieces.add(new Piece(4, 2, 2, 3, 3));
+		pieces.add(new Piece(4, 2, 3, 2, 1));
+		pieces.add(new Piece(4, 3, 3, 2, 3));
+		pieces.add(new Piece(4, 3, 4, 3, 1));
+		pieces.add(new Piece(5, 3, 6, 2, 0));
+		pieces.add(new Piece(5, 3, 7, 3, 1));
+		pieces.add(new Piece(5, 4, 6, 2, 4));
+		pieces.add(new Piece(5, 5, 6, 2, 3));
+		pieces.add(new Piece(5, 5, 7, 1, 1));
+		pieces.add(new Piece(5, 5, 8, 2, 1));
+		pieces.add(new Piece(5, 6, 7, 1, 0));
+		pieces.add(new Piece(5, 6, 8, 1, 2));
+		pieces.add(new Piece(5, 7, 6, 3, 3));
+		pieces.add(new Piece(5, 7, 7, 1, 3));
+		pieces.add(new Piece(5, 7, 8, 2, 2));
+		pieces.add(new Piece(6, 6, 3, 3, 3));
+		pieces.add(new Piece(6, 6, 4, 2, 1));
+		pieces.add(new Piece(6, 7, 4, 2, 4));
+		pieces.add(new Piece(6, 8, 4, 3, 2));
+		pieces.add(new Piece(7, 6, 5, 2, 0));
+		pieces.add(new Piece(7, 6, 6, 3, 1));
+		pieces.add(new Piece(7, 7, 5, 2, 4));
+		pieces.add(new Piece(7, 8, 5, 2, 3));
+		pieces.add(new Piece(7, 8, 6, 2, 5));
+		pieces.add(new Piece(7, 8, 7, 2, 5));
+		pieces.add(new Piece(7, 8, 8, 3, 1));
+		pieces.add(new Piece(8, 1, 6, 2, 0));
+		pieces.add(new Piece(8, 1, 7, 1, 1));
+		pieces.add(new Piece(8, 1, 8, 2, 1));
+		pieces.add(new Piece(8, 2, 5, 2, 0));
+		pieces.add(new Piece(8, 2, 6, 1, 3));
+		pieces.add(new Piece(8, 2, 7, 1, 3));
+		pieces.add(new Piece(8, 2, 8, 1, 2));
+		pieces.add(new Piece(8, 3, 5, 2, 4));
+		pieces.add(new Piece(8, 3, 8, 2, 4));
+		pieces.add(new Piece(8, 4, 4, 3, 3));
+		pieces.add(new Piece(8, 4, 5, 1, 2));
+		pieces.add(new Piece(8, 4, 7, 3, 3));
+		pieces.add(new Piece(8, 4, 8, 2, 2));
+		pieces.add(new Piece(8, 5, 5, 3, 2));
+		return pieces;
+	}
+
+	/**
+	 * Each block sits on a clue cell, and each has a different clue first argument: (4, 1) is a
+	 * value-1 cell and (1, 5) a value-2 cell. No two blocks share a first or a second coordinate.
+	 * Where first coordinates differ by one, the second ones differ by at least two, as with (1,
+	 * 5) and (2, 7).
+	 */
+	@Override
+	public final ArrayList getBlocks() {
+		ArrayList positions = new ArrayList();
+		positions.add(new Position(8, 2));
+		positions.add(new Position(1, 5));
+		positions.add(new Position(6, 6));
+		positions.add(new Position(7, 4));
+		positions.add(new Position(4, 1));
+		positions.add(new Position(5, 8));
+		positions.add(new Position(2, 7));
+		positions.add(new Position(3, 3));
+		return positions;
+	}
+}
