@@ -32,7 +32,7 @@ public final class LevelProgressStore {
     public static int getSolvedCount(final Context context, final int boardIndex) {
         int count;
         if (useDatabase) {
-            count = ProgressDatabase.getSolvedCount(boardIndex);
+            count = ProgressDatabase.getSolvedCount(context, boardIndex);
         } else {
             final SharedPreferences prefs = context.getSharedPreferences("com.tordevik.parks.settings", 0);
             // Keys are encoded as (board - 6) * 1000 + step. For board 7 with steps 1 to 3 stored,
@@ -56,7 +56,7 @@ public final class LevelProgressStore {
     public static int getBestTime(final Context context, final int boardIndex, final int step) {
         final int encodedBoard = (boardIndex - 1 - 5) * 1000 + step;
         if (useDatabase) {
-            return ProgressDatabase.getBestTime(encodedBoard);
+            return ProgressDatabase.getBestTime(context, encodedBoard);
         }
         // An absent entry returns Integer.MAX_VALUE. migrateStorage tests for that value.
         return context.getSharedPreferences("com.tordevik.parks.settings", 0)
@@ -91,7 +91,7 @@ public final class LevelProgressStore {
         // The database is read only for options ordered after __dummy__db__indicator, and only
         // while useDatabase is true.
         if (SoundOption.UseDatabase.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
-            defaultValue = ProgressDatabase.getInt(defaultKey);
+            defaultValue = ProgressDatabase.getInt(context, defaultKey);
         } else {
             defaultValue = context.getSharedPreferences("com.tordevik.parks.settings", 0)
                     .getInt(defaultKey, -1);
@@ -157,7 +157,7 @@ public final class LevelProgressStore {
         // The database is only consulted for options after __dummy__db__indicator while
         // useDatabase is true. An absent preference reads as true.
         if (soundOption.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
-            result = ProgressDatabase.getBoolean(defaultKey);
+            result = ProgressDatabase.getBoolean(context, defaultKey);
         } else {
             result = context.getSharedPreferences("com.tordevik.parks.settings", 0)
                     .getBoolean(defaultKey, true);

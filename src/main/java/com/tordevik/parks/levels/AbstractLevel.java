@@ -12,10 +12,10 @@ public abstract class AbstractLevel implements Level {
     private int timeLimit;
     private int tier = Boards.SECONDS_30;
     private LevelLoader session;
-    private ArrayList cells = new ArrayList();
-    private ArrayList rows = new ArrayList();
-    private ArrayList columns = new ArrayList();
-    private ArrayList groups = new ArrayList();
+    private ArrayList<Cell> cells = new ArrayList<Cell>();
+    private ArrayList<Row> rows = new ArrayList<Row>();
+    private ArrayList<Column> columns = new ArrayList<Column>();
+    private ArrayList<Region> groups = new ArrayList<Region>();
 
 
     protected AbstractLevel() {
@@ -88,10 +88,10 @@ public abstract class AbstractLevel implements Level {
         timeLimit = timeLimitFor(LevelProgressStore.getCurrentLevel());
         // Fresh lists let a repeated setLoader rebuild the grid instead of appending a second
         // copy.
-        cells = new ArrayList();
-        rows = new ArrayList();
-        columns = new ArrayList();
-        groups = new ArrayList();
+        cells = new ArrayList<Cell>();
+        rows = new ArrayList<Row>();
+        columns = new ArrayList<Column>();
+        groups = new ArrayList<Region>();
         // Size must already be set. With size 0 the grid stays empty and the first clue lookup
         // throws. Row x holds cells (x,0)..(x,size-1), so cells stays row-major.
         for(int x = 0; x < size; x++) {
@@ -168,22 +168,22 @@ public abstract class AbstractLevel implements Level {
     }
 
     @Override
-    public final ArrayList getCells() {
+    public final ArrayList<Cell> getCells() {
         return cells;
     }
 
     @Override
-    public final ArrayList getRows() {
+    public final ArrayList<Row> getRows() {
         return rows;
     }
 
     @Override
-    public final ArrayList getColumns() {
+    public final ArrayList<Column> getColumns() {
         return columns;
     }
 
     @Override
-    public final ArrayList getRegions() {
+    public final ArrayList<Region> getRegions() {
         return groups;
     }
 

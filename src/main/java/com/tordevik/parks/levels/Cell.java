@@ -79,8 +79,8 @@ public final class Cell {
      * This indexes the level's column list by this cell's column, so that list must be ordered by
      * index.
      */
-    public final Column getColumnGroup() {
-	return (Column)board.getLevel().getColumns().get(column);
+    public final Column getColumn() {
+	return board.getLevel().getColumns().get(column);
     }
     
     public final void setState(int i) {
@@ -90,15 +90,15 @@ public final class Cell {
     /**
      * This indexes the level's row list by this cell's row, so that list must be ordered by index.
      */
-    public final Row getRowGroup() {
-	return (Row)board.getLevel().getRows().get(row);
+    public final Row getRow() {
+	return board.getLevel().getRows().get(row);
     }
     
-    public final int getColumn() {
+    public final int getColumnIndex() {
 	return this.column;
     }
     
-    public final int getRow() {
+    public final int getRowIndex() {
 	return this.row;
     }
     

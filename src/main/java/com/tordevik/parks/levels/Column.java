@@ -9,12 +9,12 @@ import java.util.Iterator;
 public final class Column {
     
     public Column() {
-	cells = new ArrayList();
+	cells = new ArrayList<Cell>();
     }
     
-    private ArrayList cells = new ArrayList();
+    private ArrayList<Cell> cells = new ArrayList<Cell>();
     
-    public final ArrayList getCells() {
+    public final ArrayList<Cell> getCells() {
 	return this.cells;
     }
     

@@ -12,15 +12,15 @@ public interface Level {
      */
     void setLoader(LevelLoader levelloader);
 
-    ArrayList getCells();
+    ArrayList<Cell> getCells();
 
-    ArrayList getRows();
+    ArrayList<Row> getRows();
 
-    ArrayList getColumns();
+    ArrayList<Column> getColumns();
 
     ArrayList getBlocks();
 
-    ArrayList getRegions();
+    ArrayList<Region> getRegions();
 
     int getWidth();
 

@@ -10,18 +10,18 @@ import java.util.Iterator;
 public final class Region {
     
     public Region(int size) {
-	this.cells = new ArrayList();
+	this.cells = new ArrayList<Cell>();
 	this.size = size;
     }
     
     /**
      * The constructor replaces this list, so each Region starts with an empty list of its own.
      */
-    private ArrayList cells = new ArrayList();
+    private ArrayList<Cell> cells = new ArrayList<Cell>();
     
     private int size;
     
-    public final ArrayList getCells() {
+    public final ArrayList<Cell> getCells() {
 	return this.cells;
     }
     

@@ -8,10 +8,10 @@ public final class Row
 
     public Row()
     {
-        cells = new ArrayList();
+        cells = new ArrayList<Cell>();
     }
 
-    public final ArrayList getCells()
+    public final ArrayList<Cell> getCells()
     {
         return cells;
     }
@@ -34,5 +34,5 @@ public final class Row
         return result;
     }
 
-    private ArrayList cells;
+    private ArrayList<Cell> cells;
 }

@@ -16,7 +16,7 @@ public final class Level11 extends AbstractLevel {
     public Level11() {
         // Reads entry 10 of the shared board array, the same entry Levels 12 and 13 use. Because
         // the array is zero-based, this is its eleventh entry.
-        this.setLoader(Boards.getBoards()[10]);
+        this.setTier(Boards.values()[10]);
         this.setLevelNumber(11);
         // Every coordinate in both lists falls in 1..10. A smaller size would leave some of them
         // past the edge.

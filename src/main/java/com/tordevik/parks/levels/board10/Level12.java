@@ -16,7 +16,7 @@ public final class Level12 extends AbstractLevel {
     public Level12() {
         // Uses the same board entry, index 10, as Levels 11 and 13. Only the level number below
         // tells these three levels apart.
-        this.setLoader(Boards.getBoards()[10]);
+        this.setTier(Boards.values()[10]);
         this.setLevelNumber(12);
         // All coordinates in both lists run from 1 to 10, matching this size.
         this.setSize(10);

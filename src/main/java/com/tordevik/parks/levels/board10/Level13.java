@@ -15,7 +15,7 @@ public final class Level13 extends AbstractLevel {
 
     public Level13() {
         // Shares board entry 10 with Levels 11 and 12. Only the level number below differs.
-        this.setLoader(Boards.getBoards()[10]);
+        this.setTier(Boards.values()[10]);
         this.setLevelNumber(13);
         // Every coordinate below lies in 1..10. Changing this size without changing the data would
         // leave positions off the board or cells uncovered.

@@ -17,7 +17,7 @@ public final class Level15 extends AbstractLevel {
 
         // Boards.all() needs at least 11 entries; otherwise building this level throws
         // ArrayIndexOutOfBoundsException.
-        setLoader(Boards.all()[10]);
+        setTier(Boards.values()[10]);
 
         setLevelNumber(15);
         // Every coordinate in both lists runs from 1 to this size, so a new size means new lists.

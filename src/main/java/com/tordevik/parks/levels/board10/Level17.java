@@ -19,7 +19,7 @@ public final class Level17 extends AbstractLevel {
         // Index 10 needs Boards.getBoards() to hold at least 11 entries. The index matches
         // setSize(10) and the package name, so moving this level to another size means changing
         // all three together.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
 
         setLevelNumber(17);
         // Every coordinate in getBlocks and getClues lies in 1..10, so positions are 1-based and

@@ -18,7 +18,7 @@ public final class Level18 extends AbstractLevel {
 
         // Index 10 must exist in Boards.getBoards() and matches setSize(10) below; the two values
         // change together.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
 
         setLevelNumber(18);
         // Both coordinates in every Position and Piece below fall in 1..10, with 1 as the first

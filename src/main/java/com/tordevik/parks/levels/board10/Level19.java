@@ -18,7 +18,7 @@ public final class Level19 extends AbstractLevel {
 
         // Requires at least 11 entries in Boards.getBoards(); index 10 matches setSize(10), and
         // changing one without the other mismatches board set and size.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
 
         setLevelNumber(19);
         // Sets the bound for the coordinates below, which all run 1..10.

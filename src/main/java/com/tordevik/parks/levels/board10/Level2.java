@@ -17,7 +17,7 @@ public final class Level2 extends AbstractLevel {
     public Level2() {
         // Index 10 picks the loader for this board size. It matches setSize(10) and the board10
         // package; another index would pair these lists with a different board.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
         // Matches the class name; keep the two in step when a level is copied to a new file.
         setLevelNumber(2);
         // Every coordinate in both lists lies in 1..10, so the grid is addressed from 1, not 0.

@@ -17,7 +17,7 @@ public final class Level20 extends AbstractLevel {
     public Level20() {
         // Index 10 selects the loader for this board size. It agrees with setSize(10) and the
         // board10 package; a different index would pair these lists with another board.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
         // Equals the number in the class name.
         setLevelNumber(20);
         setSize(10);

@@ -16,7 +16,7 @@ public final class Level21 extends AbstractLevel {
     public Level21() {
         // Index 10 matches setSize(10) and the board10 package. Another index would load a
         // different board for these lists.
-        setLoader(Boards.getBoards()[10]);
+        setTier(Boards.values()[10]);
         // Kept equal to the number in the class name.
         setLevelNumber(21);
         setSize(10);

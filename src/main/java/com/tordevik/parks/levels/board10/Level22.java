@@ -16,7 +16,7 @@ public final class Level22 extends AbstractLevel {
 	public Level22() {
 		// Boards.getAll() must have at least eleven entries, because index 10 is read here. A
 		// shorter array throws ArrayIndexOutOfBoundsException when this level is constructed.
-		setLoader(Boards.getAll()[10]);
+		setTier(Boards.values()[10]);
 		// The level number is set by hand, not taken from the class name. A copy of this class
 		// needs this value changed as well.
 		setLevelNumber(22);

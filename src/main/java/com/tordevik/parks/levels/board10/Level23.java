@@ -16,7 +16,7 @@ public final class Level23 extends AbstractLevel {
 	public Level23() {
 		// Index 10 requires Boards.getAll() to return at least eleven boards. Otherwise
 		// construction throws ArrayIndexOutOfBoundsException.
-		setLoader(Boards.getAll()[10]);
+		setTier(Boards.values()[10]);
 		// Set explicitly rather than derived from the class name. Keep it in step with the class
 		// if either changes.
 		setLevelNumber(23);

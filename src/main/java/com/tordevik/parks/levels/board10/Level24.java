@@ -16,7 +16,7 @@ public final class Level24 extends AbstractLevel {
 	public Level24() {
 		// Reads index 10 of Boards.getAll(), so that array needs at least eleven entries. Fewer
 		// throws ArrayIndexOutOfBoundsException at construction.
-		setLoader(Boards.getAll()[10]);
+		setTier(Boards.values()[10]);
 		// A hand-set number, independent of the class name. Update it whenever the class is copied
 		// for another level.
 		setLevelNumber(24);

@@ -18,7 +18,7 @@ public final class Level25 extends AbstractLevel {
      * Changing one without the others pairs this data with the wrong board.
      */
     public Level25() {
-        setLoader(Boards.loaders()[10]);
+        setTier(Boards.values()[10]);
         setLevelNumber(25);
         setSize(10);
         setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level4 extends AbstractLevel {
      * Changing one without the others pairs this data with the wrong board.
      */
     public Level4() {
-        setLoader(Boards.loaders()[10]);
+        setTier(Boards.values()[10]);
         setLevelNumber(4);
         setSize(10);
         setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level5 extends AbstractLevel {
     public Level5() {
         // Loader index 10 matches the size of 10 set below, and every board10 level here uses this
         // same entry, so getLoaders() must return at least 11 entries.
-        super.setLoader(Boards.getLoaders()[10]);
+        super.setTier(Boards.values()[10]);
         super.setLevelNumber(5);
         super.setSize(10);
         super.setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level6 extends AbstractLevel {
     public Level6() {
         // Index 10 agrees with the size of 10 set two lines below. Changing one without the other
         // pairs this level with a different loader entry.
-        super.setLoader(Boards.getLoaders()[10]);
+        super.setTier(Boards.values()[10]);
         super.setLevelNumber(6);
         super.setSize(10);
         super.setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level7 extends AbstractLevel {
     public Level7() {
         // Loader index 10 is the same as the size value set below, as in the other board10 levels.
         // The array from getLoaders() therefore needs at least 11 entries.
-        super.setLoader(Boards.getLoaders()[10]);
+        super.setTier(Boards.values()[10]);
         super.setLevelNumber(7);
         super.setSize(10);
         super.setDifficulty(2);

@@ -159,10 +159,10 @@ public final class Level8 extends AbstractLevel
     {
         // Both levels in this package read index 10 of Boards.getAll(). Changing the index changes
         // the board without touching the clue or block data.
-        setBoard(com.tordevik.parks.levels.Boards.getAll()[10]);
+        setTier(com.tordevik.parks.levels.Boards.values()[10]);
         setLevelNumber(8);
         setSize(10);
         // Must match the counts in getBlocks. Twenty blocks over 10 lines gives 2 per line.
-        setBlocksPerLine(2);
+        setDifficulty(2);
     }
 }

@@ -159,10 +159,10 @@ public final class Level9 extends AbstractLevel
     {
         // Uses the same Boards.getAll() index as Level8, so both levels share one board. Changing
         // the index changes the board without touching the clue or block data.
-        setBoard(com.tordevik.parks.levels.Boards.getAll()[10]);
+        setTier(com.tordevik.parks.levels.Boards.values()[10]);
         setLevelNumber(9);
         setSize(10);
         // Must match the counts in getBlocks. Twenty blocks over 10 lines gives 2 per line.
-        setBlocksPerLine(2);
+        setDifficulty(2);
     }
 }

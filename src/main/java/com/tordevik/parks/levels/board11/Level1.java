@@ -18,7 +18,7 @@ public final class Level1 extends AbstractLevel {
     public Level1() {
         // The index equals the board size, so Boards.all() needs at least twelve entries or this
         // lookup throws ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.all()[11]);
+        this.setTier(Boards.values()[11]);
         this.setLevelNumber(1);
         this.setSize(11);
         this.setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level10 extends AbstractLevel {
     public Level10() {
         // Indexing by 11 assumes Boards.all() returns at least twelve loaders. A shorter array
         // makes this constructor throw ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.all()[11]);
+        this.setTier(Boards.values()[11]);
         this.setLevelNumber(10);
         this.setSize(11);
         this.setDifficulty(2);

@@ -17,7 +17,7 @@ public final class Level11 extends AbstractLevel {
     public Level11() {
         // Indexing the shared boards array at 11 needs it to hold at least twelve entries. Level12
         // reads the same slot.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(11);
         // Every coordinate in both lists runs from 1 to this size, so positions are 1-based.
         setSize(11);

@@ -17,7 +17,7 @@ public final class Level12 extends AbstractLevel {
     public Level12() {
         // Reads index 11 of the boards array, the same entry Level11 uses. The array must
         // therefore hold at least twelve boards.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         // Only the level number differs from Level11's constructor. Size and difficulty match it.
         setLevelNumber(12);
         setSize(11);

@@ -16,7 +16,7 @@ public final class Level13 extends AbstractLevel {
         // The loader index, the package name and the size below all read 11. The clue list further
         // down fills exactly 11 by 11 cells, so a different size would need both lists rewritten
         // to match.
-        this.setLoader(Boards.getBoards()[11]);
+        this.setTier(Boards.values()[11]);
         this.setLevelNumber(13);
         this.setSize(11);
         this.setDifficulty(2);

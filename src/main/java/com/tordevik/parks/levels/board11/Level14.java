@@ -15,7 +15,7 @@ public final class Level14 extends AbstractLevel {
     public Level14() {
         // The index 11, the package name and the size all agree. The 121 clue entries below
         // exactly fill an 11 by 11 grid, so the size cannot change on its own.
-        this.setLoader(Boards.getBoards()[11]);
+        this.setTier(Boards.values()[11]);
         this.setLevelNumber(14);
         this.setSize(11);
         this.setDifficulty(2);

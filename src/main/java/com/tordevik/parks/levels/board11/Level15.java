@@ -15,7 +15,7 @@ public final class Level15 extends AbstractLevel {
 	public Level15() {
 		// Index 11 matches the package name and the setSize(11) call below. Both levels in this
 		// set use the same value for all three.
-		setLoader(Boards.getLoaders()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(15);
 		// Every coordinate in getBlocks and getClues runs from 1 to 11, so the grid is one-based.
 		// Neither 0 nor 12 appears.

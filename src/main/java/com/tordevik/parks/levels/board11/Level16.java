@@ -15,7 +15,7 @@ public final class Level16 extends AbstractLevel {
 	public Level16() {
 		// Index 11 matches the package name and the setSize(11) call below. Change all three
 		// together if this level moves to another board set.
-		setLoader(Boards.getLoaders()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(16);
 		setSize(11);
 		setDifficulty(2);

@@ -11,7 +11,7 @@ public final class Level17 extends AbstractLevel {
 	public Level17() {
 		// Index 11 matches the size of 11 set below and the board11 package; keep the three in
 		// step when copying this class.
-		this.setLoader(Boards.getBoards()[11]);
+		this.setTier(Boards.values()[11]);
 		this.setLevelNumber(17);
 		this.setSize(11);
 		this.setDifficulty(2);

@@ -11,7 +11,7 @@ public final class Level18 extends AbstractLevel {
 	public Level18() {
 		// Index 11 must stay in step with the size of 11 below and the board11 package. Apart from
 		// the level number, the constructor matches Level17's.
-		this.setLoader(Boards.getBoards()[11]);
+		this.setTier(Boards.values()[11]);
 		this.setLevelNumber(18);
 		this.setSize(11);
 		this.setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level19 extends AbstractLevel {
 	public Level19() {
 		// Index 11 matches setSize(11) and the board11 package. The loaders array needs at least
 		// 12 entries, or this line throws ArrayIndexOutOfBoundsException.
-		setLoader(Boards.getLoaders()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(19);
 		setSize(11);
 		setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level2 extends AbstractLevel {
 	public Level2() {
 		// Index 11 matches setSize(11) and the board11 package. The loaders array needs at least
 		// 12 entries, or this line throws ArrayIndexOutOfBoundsException.
-		setLoader(Boards.getLoaders()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(2);
 		setSize(11);
 		setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level20 extends AbstractLevel {
 
         // Index 11 selects this board's loader. The array returned by Boards.getBoards() must hold
         // at least 12 entries, or this line throws ArrayIndexOutOfBoundsException.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(20);
         // This size must agree with the data below, where every coordinate lies between 1 and 11.
         setSize(11);

@@ -18,7 +18,7 @@ public final class Level21 extends AbstractLevel {
 
         // Same loader index as level 20. Boards.getBoards() must return at least 12 entries for
         // this lookup to succeed.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(21);
         // Every position and clue coordinate below lies between 1 and 11, matching this size.
         setSize(11);

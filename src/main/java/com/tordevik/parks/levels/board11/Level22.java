@@ -18,7 +18,7 @@ public final class Level22 extends AbstractLevel {
         // Uses entry 11 of the board array, which matches the package name and the size of 11 set
         // below. The array needs at least 12 entries, or this line throws
         // ArrayIndexOutOfBoundsException.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(22);
         setSize(11);
         setDifficulty(2);

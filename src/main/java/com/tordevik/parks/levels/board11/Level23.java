@@ -18,7 +18,7 @@ public final class Level23 extends AbstractLevel {
         // Uses entry 11 of the board array, the same as Level22, together with the size of 11 set
         // below. The array needs at least 12 entries, or this line throws
         // ArrayIndexOutOfBoundsException.
-        setLoader(Boards.getBoards()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(23);
         setSize(11);
         setDifficulty(2);

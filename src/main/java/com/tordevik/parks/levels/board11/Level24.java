@@ -15,7 +15,7 @@ public final class Level24 extends AbstractLevel {
 	public Level24() {
 		// Index 11 is chosen to go with setSize(11) below; the board, the size and every
 		// coordinate in the lists must change together.
-		setLoader(Boards.all()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(24);
 		setSize(11);
 		setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level25 extends AbstractLevel {
 	public Level25() {
 		// Index 11 goes with setSize(11); changing one without the other leaves the coordinates
 		// below out of range or out of step.
-		setLoader(Boards.all()[11]);
+		setTier(Boards.values()[11]);
 		setLevelNumber(25);
 		setSize(11);
 		setDifficulty(2);

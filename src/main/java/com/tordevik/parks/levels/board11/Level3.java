@@ -14,7 +14,7 @@ public final class Level3 extends AbstractLevel {
 	 * coordinate below lies between 1 and 11, so a change of size has to be matched in both lists.
 	 */
 	public Level3() {
-		setLoader(Boards.getBoards()[11]);
+		setTier(Boards.values()[11]);
 
 		setLevelNumber(3);
 		setSize(11);

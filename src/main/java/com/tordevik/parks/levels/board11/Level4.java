@@ -14,7 +14,7 @@ public final class Level4 extends AbstractLevel {
 	 * bounds every coordinate below to the range 1 to 11.
 	 */
 	public Level4() {
-		setLoader(Boards.getBoards()[11]);
+		setTier(Boards.values()[11]);
 
 		setLevelNumber(4);
 		setSize(11);

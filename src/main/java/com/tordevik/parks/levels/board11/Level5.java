@@ -15,7 +15,7 @@ public final class Level5 extends AbstractLevel {
   public Level5 () {
     // Indexing with 11 needs getAll() to return an array of at least 12 entries. A shorter array
     // makes this constructor throw ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getAll()[11]);
+    setTier(Boards.values()[11]);
     setLevelNumber(5);
     // Every coordinate in getBlocks and getClues lies in 1..11. If this size changes, both lists
     // have to be revised with it.

@@ -15,7 +15,7 @@ public final class Level6 extends AbstractLevel {
   public Level6 () {
     // The array returned by getAll() must hold at least 12 entries, or this line throws
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getAll()[11]);
+    setTier(Boards.values()[11]);
     setLevelNumber(6);
     // The block and clue coordinates below are bounded by this size, 1..11. Changing it without
     // changing them leaves entries off the board or cells unused.

@@ -15,7 +15,7 @@ public final class Level7 extends AbstractLevel {
   public Level7() {
     // Index 11 needs Boards.all() to hold at least 12 entries, or constructing this level throws
     // ArrayIndexOutOfBoundsException.
-    this.setLoader(Boards.all()[11]);
+    this.setTier(Boards.values()[11]);
     this.setLevelNumber(7);
     // Every coordinate in both lists runs from 1 to 11, so this value and the data must change
     // together.

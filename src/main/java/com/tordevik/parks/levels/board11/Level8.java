@@ -15,7 +15,7 @@ public final class Level8 extends AbstractLevel {
   public Level8() {
     // Needs Boards.all() to have at least 12 entries, the same as level 7; a shorter array fails
     // with ArrayIndexOutOfBoundsException here.
-    this.setLoader(Boards.all()[11]);
+    this.setTier(Boards.values()[11]);
     this.setLevelNumber(8);
     // Must match the data: every coordinate below lies between 1 and 11.
     this.setSize(11);

@@ -17,7 +17,7 @@ public final class Level9 extends AbstractLevel
   {
     // The index into Boards.getAll() is the same number as the size set below. It follows the grid
     // size, not the package name: board12 holds both a 7 and an 11 grid.
-    setLoader(Boards.getAll()[11]);
+    setTier(Boards.values()[11]);
     setLevelNumber(9);
     setSize(11);
     setDifficulty(2);

@@ -14,7 +14,7 @@ public final class Level1 extends AbstractLevel
 {
   public Level1()
   {
-    setLoader(Boards.getAll()[7]);
+    setTier(Boards.values()[7]);
     setLevelNumber(1);
     setSize(7);
     setDifficulty(1);

@@ -16,7 +16,7 @@ public final class Level10 extends AbstractLevel
   public Level10()
   {
     // Index 11 matches the size set two lines below.
-    setLoader(Boards.getAll()[11]);
+    setTier(Boards.values()[11]);
     setLevelNumber(10);
     setSize(11);
     setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level11 extends AbstractLevel {
     // Index 11 of Boards.all() is also the loader for Level12, so editing that entry changes both
     // levels. The array must hold at least 12 entries or construction throws
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.all()[11]); setLevelNumber(11);
+    setTier(Boards.values()[11]); setLevelNumber(11);
     setSize(11); setDifficulty(2);
   }
 

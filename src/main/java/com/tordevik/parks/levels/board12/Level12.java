@@ -16,7 +16,7 @@ public final class Level12 extends AbstractLevel {
     // This shares Boards.all()[11] with Level11, so a change to that entry shows up in both
     // levels. Fewer than 12 entries in the array makes this constructor throw
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.all()[11]); setLevelNumber(12);
+    setTier(Boards.values()[11]); setLevelNumber(12);
     setSize(11); setDifficulty(2);
   }
 

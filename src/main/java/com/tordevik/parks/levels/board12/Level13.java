@@ -15,7 +15,7 @@ public final class Level13 extends AbstractLevel {
     public Level13() {
         // Index 11 is the twelfth entry of Boards.all(), which Level14 in this package also uses.
         // An array with fewer than twelve entries throws ArrayIndexOutOfBoundsException here.
-        setLoader(Boards.all()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(13);
         // Every coordinate in getBlocks, and every second and third Piece argument, lies between 1
         // and 11. Changing this size means revisiting both lists.

@@ -15,7 +15,7 @@ public final class Level14 extends AbstractLevel {
     public Level14() {
         // Shares Boards.all()[11] with Level13. Fewer than twelve boards makes this constructor
         // throw ArrayIndexOutOfBoundsException.
-        setLoader(Boards.all()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(14);
         // All coordinates below, both block positions and the second and third Piece arguments,
         // stay within 1 to 11.

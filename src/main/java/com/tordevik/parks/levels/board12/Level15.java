@@ -15,7 +15,7 @@ public final class Level15 extends AbstractLevel {
     public Level15() {
         // The loader index equals the grid size, 11 here, as in the other levels of this package.
         // A change to one should be matched by the other to keep that pairing.
-        this.setLoader(Boards.all()[11]);
+        this.setTier(Boards.values()[11]);
         this.setLevelNumber(15);
         this.setSize(11);
         this.setDifficulty(2);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level2 extends AbstractLevel {
     public Level2() {
-        this.setLoader(Boards.all()[7]);
+        this.setTier(Boards.values()[7]);
         this.setLevelNumber(2);
         this.setSize(7);
         this.setDifficulty(1);

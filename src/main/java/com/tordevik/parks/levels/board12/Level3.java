@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class Level3 extends AbstractLevel {
     public Level3() {
-        this.setLoader(Boards.all()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(3);
         this.setSize(8);
         this.setDifficulty(1);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class Level4 extends AbstractLevel {
     public Level4() {
-        this.setLoader(Boards.all()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(4);
         this.setSize(8);
         this.setDifficulty(1);

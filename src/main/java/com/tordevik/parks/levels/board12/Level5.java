@@ -17,7 +17,7 @@ public final class Level5 extends AbstractLevel {
         // The loader index matches the board size here (10), as it does in Level6 and Level7 (11).
         // The array needs at least 11 entries, or this constructor throws
         // ArrayIndexOutOfBoundsException.
-        setLoader(Boards.getLoaders()[10]);
+        setTier(Boards.values()[10]);
         setLevelNumber(5);
         setSize(10);
         setDifficulty(1);

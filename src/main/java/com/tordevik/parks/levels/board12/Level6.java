@@ -16,7 +16,7 @@ public final class Level6 extends AbstractLevel {
     public Level6() {
         // This level shares loader index 11 with Level7, so the array must hold at least 12
         // loaders.
-        setLoader(Boards.getLoaders()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(6);
         setSize(11);
         setDifficulty(2);

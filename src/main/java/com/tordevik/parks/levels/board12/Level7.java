@@ -16,7 +16,7 @@ public final class Level7 extends AbstractLevel {
     public Level7() {
         // This level shares loader index 11 and size 11 with Level6, so at least 12 loaders are
         // required.
-        setLoader(Boards.getLoaders()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(7);
         setSize(11);
         setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level8 extends AbstractLevel {
     public Level8() {
         // Index 11 is the twelfth entry of the zero-based loader array, which lines up with the
         // board12 package name.
-        setLoader(Boards.getLoaders()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(8);
         // Every coordinate in both lists below lies between 1 and 11, so changing this size means
         // rewriting both lists.

@@ -15,7 +15,7 @@ public final class Level9 extends AbstractLevel {
     
     public Level9() {
         // Loader index 11 is the twelfth entry of the zero-based array, the same one Level 8 uses.
-        setLoader(Boards.getLoaders()[11]);
+        setTier(Boards.values()[11]);
         setLevelNumber(9);
         // Every block and clue coordinate below falls between 1 and 11, so this size and both
         // lists have to change together.

@@ -13,7 +13,7 @@ public final class Level3 extends AbstractLevel {
 	 * Uses board set 5 at size 5. Every coordinate in both lists is 1-based and runs from 1 to 5.
 	 */
 	public Level3() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(3);
 		setSize(5);
 		setDifficulty(1);

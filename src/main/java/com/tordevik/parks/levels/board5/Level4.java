@@ -14,7 +14,7 @@ public final class Level4 extends AbstractLevel {
 	 * number differs.
 	 */
 	public Level4() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(4);
 		setSize(5);
 		setDifficulty(1);

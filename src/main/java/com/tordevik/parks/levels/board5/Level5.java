@@ -14,7 +14,7 @@ public final class Level5 extends AbstractLevel {
 	 * change it freely.
 	 */
 	public Level5() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(5);
 		setSize(5);
 		setDifficulty(1);

@@ -13,7 +13,7 @@ public final class Level6 extends AbstractLevel {
 	 * Board set 5 and size 5 match the other levels in this package.
 	 */
 	public Level6() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(6);
 		setSize(5);
 		setDifficulty(1);

@@ -13,7 +13,7 @@ public final class Level7 extends AbstractLevel {
 	 * Level number 7 matches the class name. Difficulty stays 1, as in every level shown.
 	 */
 	public Level7() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(7);
 		setSize(5);
 		setDifficulty(1);

@@ -13,7 +13,7 @@ public final class Level8 extends AbstractLevel {
 	 * Shares board set 5, size 5 and difficulty 1 with Level3 through Level9.
 	 */
 	public Level8() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(8);
 		setSize(5);
 		setDifficulty(1);

@@ -14,7 +14,7 @@ public final class Level9 extends AbstractLevel {
 	 * here.
 	 */
 	public Level9() {
-		setLoader(Boards.getBoards()[5]);
+		setTier(Boards.values()[5]);
 		setLevelNumber(9);
 		setSize(5);
 		setDifficulty(1);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class Level1 extends AbstractLevel {
 
     public Level1() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(1);
         this.setSize(6);
         this.setDifficulty(1);

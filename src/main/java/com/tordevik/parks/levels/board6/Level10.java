@@ -14,7 +14,7 @@ public final class Level10 extends AbstractLevel {
      * level number differs.
      */
     public Level10() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(10);
         this.setSize(6);
         this.setDifficulty(1);

@@ -14,7 +14,7 @@ public final class Level11 extends AbstractLevel {
      * level number changes.
      */
     public Level11() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(11);
         this.setSize(6);
         this.setDifficulty(1);

@@ -14,7 +14,7 @@ public final class Level12 extends AbstractLevel {
      * number varies.
      */
     public Level12() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(12);
         this.setSize(6);
         this.setDifficulty(1);

@@ -13,7 +13,7 @@ public final class Level13 extends AbstractLevel {
      * The loader index, size and difficulty are the same as in the other levels of this package.
      */
     public Level13() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(13);
         this.setSize(6);
         this.setDifficulty(1);

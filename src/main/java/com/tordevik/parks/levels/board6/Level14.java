@@ -14,7 +14,7 @@ public final class Level14 extends AbstractLevel {
      * level number differs.
      */
     public Level14() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(14);
         this.setSize(6);
         this.setDifficulty(1);

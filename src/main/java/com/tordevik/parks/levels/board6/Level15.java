@@ -14,7 +14,7 @@ public final class Level15 extends AbstractLevel {
      * changes.
      */
     public Level15() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(15);
         this.setSize(6);
         this.setDifficulty(1);

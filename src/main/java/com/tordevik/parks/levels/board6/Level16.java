@@ -14,7 +14,7 @@ public final class Level16 extends AbstractLevel {
      * level number varies.
      */
     public Level16() {
-        this.setLoader(Boards.getAll()[6]);
+        this.setTier(Boards.values()[6]);
         this.setLevelNumber(16);
         this.setSize(6);
         this.setDifficulty(1);

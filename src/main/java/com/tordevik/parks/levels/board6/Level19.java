@@ -14,8 +14,8 @@ public final class Level19 extends AbstractLevel {
     public Level19() {
         // Loader slot 6, size 6 and difficulty 1 are the same in every board6 level. The number
         // set next matches the class name.
-        super.setLoader(Boards.getLoaders()[6]);
-        super.setNumber(19);
+        super.setTier(Boards.values()[6]);
+        super.setLevelNumber(19);
         super.setSize(6);
         super.setDifficulty(1);
     }

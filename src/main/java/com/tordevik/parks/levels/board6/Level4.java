@@ -16,7 +16,7 @@ public final class Level4 extends AbstractLevel {
     public Level4() {
         // Index 6 needs Boards.all() to return at least seven entries, or this constructor throws
         // ArrayIndexOutOfBoundsException.
-        setLoader(Boards.all()[6]);
+        setTier(Boards.values()[6]);
         setLevelNumber(4);
         setSize(6);
         setDifficulty(1);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level9 extends AbstractLevel {
 	public Level9() {
-		setLoader(Boards.getLoaders()[6]);
+		setTier(Boards.values()[6]);
 		setLevelNumber(9);
 		setSize(6);
 		setDifficulty(1);
@@ -23,7 +23,7 @@ public final class Level9 extends AbstractLevel {
 	 * exactly once, and so does each second value.
 	 */
 	@Override
-	public final ArrayList getFixedPositions() {
+	public final ArrayList getBlocks() {
 		ArrayList fixedPositions = new ArrayList();
 		fixedPositions.add(new Position(4, 1));
 		fixedPositions.add(new Position(3, 3));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level1 extends AbstractLevel {
 	public Level1() {
-		setLoader(Boards.getLoaders()[7]);
+		setTier(Boards.values()[7]);
 		setLevelNumber(1);
 		setSize(7);
 		setDifficulty(1);
@@ -23,7 +23,7 @@ public final class Level1 extends AbstractLevel {
 	 * appears exactly once, and so does each second value.
 	 */
 	@Override
-	public final ArrayList getFixedPositions() {
+	public final ArrayList getBlocks() {
 		ArrayList fixedPositions = new ArrayList();
 		fixedPositions.add(new Position(6, 7));
 		fixedPositions.add(new Position(4, 3));

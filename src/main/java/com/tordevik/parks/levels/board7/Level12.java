@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level12 extends AbstractLevel {
 	public Level12() {
-		setLoader(Boards.getLoaders()[7]);
+		setTier(Boards.values()[7]);
 		setLevelNumber(12);
 		setSize(7);
 		setDifficulty(1);
@@ -23,7 +23,7 @@ public final class Level12 extends AbstractLevel {
 	 * appears exactly once, and so does each second value.
 	 */
 	@Override
-	public final ArrayList getFixedPositions() {
+	public final ArrayList getBlocks() {
 		ArrayList fixedPositions = new ArrayList();
 		fixedPositions.add(new Position(6, 5));
 		fixedPositions.add(new Position(5, 7));

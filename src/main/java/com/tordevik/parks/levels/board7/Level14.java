@@ -17,7 +17,7 @@ public final class Level14 extends AbstractLevel {
      * Size 7 bounds every coordinate below to 1..7, so changing it means rewriting both lists.
      */
     public Level14() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber(14);
         setSize(7);
         setDifficulty(1);

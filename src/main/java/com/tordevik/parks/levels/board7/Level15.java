@@ -18,7 +18,7 @@ public final class Level15 extends AbstractLevel {
      * matches the class name.
      */
     public Level15() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber( 15 );
         setSize(7);
         setDifficulty(1);

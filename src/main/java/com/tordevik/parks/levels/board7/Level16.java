@@ -17,7 +17,7 @@ public final class Level16 extends AbstractLevel {
      * Both lists assume coordinates 1..7, matching the size set here.
      */
     public Level16() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber(16);
         setSize(7);
         setDifficulty(1);

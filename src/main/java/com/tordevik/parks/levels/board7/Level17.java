@@ -17,7 +17,7 @@ public final class Level17 extends AbstractLevel {
      * setSize(7) bounds all coordinates below to the range 1..7.
      */
     public Level17() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber(17);
         setSize(7);
         setDifficulty(1);

@@ -17,7 +17,7 @@ public final class Level18 extends AbstractLevel {
      * The size of 7 must match the 1..7 coordinates used in both lists.
      */
     public Level18() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber(18);
         setSize(7);
         setDifficulty(1);

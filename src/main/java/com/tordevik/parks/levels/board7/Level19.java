@@ -17,7 +17,7 @@ public final class Level19 extends AbstractLevel {
      * Coordinates in both lists run from 1 to 7, matching setSize(7).
      */
     public Level19() {
-        setLoader( Boards.all()[7] );
+        setTier( Boards.values()[7] );
         setLevelNumber(19);
         setSize(7);
         setDifficulty(1);

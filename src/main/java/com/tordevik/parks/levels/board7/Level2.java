@@ -15,7 +15,7 @@ public final class Level2 extends AbstractLevel {
     public Level2() {
         // Loader index 7 goes with the size 7 set below; every level in this package passes that
         // same pair.
-        super.setLoader(Boards.getLoaders()[7]);
+        super.setTier(Boards.values()[7]);
         super.setLevelNumber(2);
         super.setSize(7);
         super.setDifficulty(1);

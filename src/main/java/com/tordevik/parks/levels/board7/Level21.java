@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class Level21 extends AbstractLevel {
     public Level21() {
-        super.setLoader(Boards.getLoaders()[7]);
+        super.setTier(Boards.values()[7]);
         super.setLevelNumber(21);
         super.setSize(7);
         super.setDifficulty(1);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class Level23 extends AbstractLevel {
     public Level23() {
-        super.setLoader(Boards.getLoaders()[7]);
+        super.setTier(Boards.values()[7]);
         super.setLevelNumber(23);
         super.setSize(7);
         super.setDifficulty(1);

@@ -19,7 +19,7 @@ public final class Level25 extends AbstractLevel {
     public Level25() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(25);
         setSize(7);
         setDifficulty(1);

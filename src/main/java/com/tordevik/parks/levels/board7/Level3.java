@@ -19,7 +19,7 @@ public final class Level3 extends AbstractLevel {
     public Level3() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(3);
         setSize(7);
         setDifficulty(1);

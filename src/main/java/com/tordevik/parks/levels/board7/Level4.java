@@ -19,7 +19,7 @@ public final class Level4 extends AbstractLevel {
     public Level4() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(4);
         setSize(7);
         setDifficulty(1);

@@ -19,7 +19,7 @@ public final class Level5 extends AbstractLevel {
     public Level5() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(5);
         setSize(7);
         setDifficulty(1);

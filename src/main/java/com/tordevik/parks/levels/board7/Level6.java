@@ -19,7 +19,7 @@ public final class Level6 extends AbstractLevel {
     public Level6() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(6);
         setSize(7);
         setDifficulty(1);

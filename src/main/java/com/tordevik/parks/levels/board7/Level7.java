@@ -19,7 +19,7 @@ public final class Level7 extends AbstractLevel {
     public Level7() {
         super();
 
-        setLoader(Boards.getLoaders()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(7);
         setSize(7);
         setDifficulty(1);

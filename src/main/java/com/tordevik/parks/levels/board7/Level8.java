@@ -14,7 +14,7 @@ public final class Level8 extends AbstractLevel {
     public Level8() {
         // Board index 7 is paired with size 7, as index 8 is with size 8 in the board8 levels.
         // Change the two together.
-        setLoader(Boards.all()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(8);
         setSize(7);
         setDifficulty(1);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level9 extends AbstractLevel {
     public Level9() {
-        setLoader(Boards.all()[7]);
+        setTier(Boards.values()[7]);
         setLevelNumber(9);
         setSize(7);
         setDifficulty(1);

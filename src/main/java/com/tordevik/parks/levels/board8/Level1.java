@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class Level1 extends AbstractLevel {
     public Level1() {
-        setLoader(Boards.all()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(1);
         setSize(8);
         setDifficulty(1);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level10 extends AbstractLevel {
     public Level10() {
-        setLoader(Boards.all()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(10);
         setSize(8);
         setDifficulty(1);

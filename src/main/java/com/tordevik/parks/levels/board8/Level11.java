@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Level11 extends AbstractLevel {
     public Level11() {
-        setLoader(Boards.all()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(11);
         setSize(8);
         setDifficulty(1);

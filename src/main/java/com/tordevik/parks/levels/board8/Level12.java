@@ -16,7 +16,7 @@ public final class Level12 extends AbstractLevel {
         super();
         // This indexes the array from Boards.getAll() at 8, so that array must hold at least nine
         // entries or construction throws ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.getAll()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(12);
         this.setSize(8);
         this.setDifficulty(1);

@@ -16,7 +16,7 @@ public final class Level13 extends AbstractLevel {
         super();
         // Index 8 needs Boards.getAll() to return at least nine boards, or construction throws
         // ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.getAll()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(13);
         this.setSize(8);
         this.setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level14 extends AbstractLevel {
         super();
         // Index 8 requires the Boards.getAll() array to have at least nine elements, or
         // construction throws ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.getAll()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(14);
         this.setSize(8);
         this.setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level15 extends AbstractLevel {
         super();
         // Index 8 into Boards.getAll() means that array must hold at least nine boards, or
         // construction throws ArrayIndexOutOfBoundsException.
-        this.setLoader(Boards.getAll()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(15);
         this.setSize(8);
         this.setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level16 extends AbstractLevel {
         super();
         // Index 8 makes construction throw ArrayIndexOutOfBoundsException unless Boards.getAll()
         // returns at least nine entries.
-        this.setLoader(Boards.getAll()[8]);
+        this.setTier(Boards.values()[8]);
         this.setLevelNumber(16);
         this.setSize(8);
         this.setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level17 extends AbstractLevel {
   public Level17() {
     // Boards.getBoards() must have at least nine entries, or construction throws
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getBoards()[8]);
+    setTier(Boards.values()[8]);
     setLevelNumber(17);
     setSize(8);
     setDifficulty(1);

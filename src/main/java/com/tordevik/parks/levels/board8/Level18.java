@@ -15,7 +15,7 @@ public final class Level18 extends AbstractLevel {
   public Level18() {
     // Index 8 must exist in Boards.getBoards(), or the constructor throws
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getBoards()[8]);
+    setTier(Boards.values()[8]);
     setLevelNumber(18);
     setSize(8);
     setDifficulty(1);

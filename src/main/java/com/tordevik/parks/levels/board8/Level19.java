@@ -15,7 +15,7 @@ public final class Level19 extends AbstractLevel {
   public Level19() {
     // Boards.getBoards() needs an entry at index 8. A shorter array makes construction throw
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getBoards()[8]);
+    setTier(Boards.values()[8]);
     setLevelNumber(19);
     setSize(8);
     setDifficulty(1);

@@ -14,7 +14,7 @@ public final class Level2 extends AbstractLevel {
   public Level2() {
     // Index 8 must exist in Boards.getBoards(), otherwise ArrayIndexOutOfBoundsException is thrown
     // here.
-    setLoader(Boards.getBoards()[8]);
+    setTier(Boards.values()[8]);
     setLevelNumber(2);
     setSize(8);
     setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level20 extends AbstractLevel {
   public Level20() {
     // Boards.getBoards() must hold an entry at index 8, or construction throws
     // ArrayIndexOutOfBoundsException.
-    setLoader(Boards.getBoards()[8]);
+    setTier(Boards.values()[8]);
     setLevelNumber(20);
     setSize(8);
     setDifficulty(1);

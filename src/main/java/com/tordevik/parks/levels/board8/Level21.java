@@ -16,7 +16,7 @@ public final class Level21 extends AbstractLevel {
     public Level21() {
         // Index 8 requires getBoards() to hold at least nine entries, otherwise this throws
         // ArrayIndexOutOfBoundsException; it agrees with setSize(8) below.
-        setLoader(Boards.getBoards()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(21);
         setSize(8);
         setDifficulty(1);

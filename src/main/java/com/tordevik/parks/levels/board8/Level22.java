@@ -16,7 +16,7 @@ public final class Level22 extends AbstractLevel {
     public Level22() {
         // Index 8 needs a board array of at least nine entries, or an
         // ArrayIndexOutOfBoundsException follows; it matches setSize(8).
-        setLoader(Boards.getBoards()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(22);
         setSize(8);
         setDifficulty(1);

@@ -16,7 +16,7 @@ public final class Level23 extends AbstractLevel {
     public Level23() {
         // Index 8 only works while getBoards() has nine or more entries; otherwise
         // ArrayIndexOutOfBoundsException. It agrees with setSize(8).
-        setLoader(Boards.getBoards()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(23);
         setSize(8);
         setDifficulty(1);

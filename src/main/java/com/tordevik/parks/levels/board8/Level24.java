@@ -15,7 +15,7 @@ public final class Level24 extends AbstractLevel {
     public Level24() {
         // Index 8 throws ArrayIndexOutOfBoundsException unless the board array holds at least nine
         // entries; it matches setSize(8).
-        setLoader(Boards.getBoards()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(24);
         setSize(8);
         setDifficulty(1);

@@ -15,7 +15,7 @@ public final class Level25 extends AbstractLevel {
     public Level25() {
         // Index 8 requires at least nine boards from getBoards(), else
         // ArrayIndexOutOfBoundsException; it agrees with setSize(8).
-        setLoader(Boards.getBoards()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(25);
         setSize(8);
         setDifficulty(1);

@@ -16,7 +16,7 @@ public final class Level4 extends AbstractLevel {
 	public Level4() {
 		// Index 8 matches the size set below. Boards.all() must hold at least nine entries, or
 		// this throws ArrayIndexOutOfBoundsException.
-		setLoader(Boards.all()[8]);
+		setTier(Boards.values()[8]);
 		setLevelNumber(4);
 		setSize(8);
 		setDifficulty(1);

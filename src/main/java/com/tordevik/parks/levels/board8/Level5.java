@@ -16,7 +16,7 @@ public final class Level5 extends AbstractLevel {
 	public Level5() {
 		// Index 8 matches the size set below. Boards.all() must hold at least nine entries, or
 		// this throws ArrayIndexOutOfBoundsException.
-		setLoader(Boards.all()[8]);
+		setTier(Boards.values()[8]);
 		setLevelNumber(5);
 		setSize(8);
 		setDifficulty(1);

@@ -17,7 +17,7 @@ public final class Level8 extends AbstractLevel {
     public Level8() {
         // Loader index 8 equals the size passed to setSize below, and Level9 in this package uses
         // the same index.
-        setLoader(Boards.all()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(8);
         setSize(8);
         setDifficulty(1);

@@ -16,7 +16,7 @@ public final class Level9 extends AbstractLevel {
 
     public Level9() {
         // Loader index 8 equals the size passed to setSize below, and is shared with Level8.
-        setLoader(Boards.all()[8]);
+        setTier(Boards.values()[8]);
         setLevelNumber(9);
         setSize(8);
         setDifficulty(1);

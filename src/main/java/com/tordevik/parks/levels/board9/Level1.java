@@ -17,7 +17,7 @@ public final class Level1 extends AbstractLevel {
     public Level1() {
         // Loader index 9 equals the size passed to setSize below, and Level10 in this package uses
         // the same index.
-        setLoader(Boards.all()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(1);
         setSize(9);
         setDifficulty(2);

@@ -16,7 +16,7 @@ public final class Level10 extends AbstractLevel {
 
     public Level10() {
         // Loader index 9 equals the size passed to setSize below, and is shared with Level1.
-        setLoader(Boards.all()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(10);
         setSize(9);
         setDifficulty(2);

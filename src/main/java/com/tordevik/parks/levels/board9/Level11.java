@@ -18,7 +18,7 @@ public final class Level11 extends AbstractLevel {
      * would mean rewriting every entry below.
      */
     public Level11() {
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(11);
         setSize(9);
         setDifficulty(2);

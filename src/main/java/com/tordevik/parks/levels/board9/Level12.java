@@ -18,7 +18,7 @@ public final class Level12 extends AbstractLevel {
      * would require new data throughout.
      */
     public Level12() {
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(12);
         setSize(9);
         setDifficulty(2);

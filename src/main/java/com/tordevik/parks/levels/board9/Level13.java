@@ -18,7 +18,7 @@ public final class Level13 extends AbstractLevel {
      * rewriting both lists.
      */
     public Level13() {
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(13);
         setSize(9);
         setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level14 extends AbstractLevel {
      * new data for both methods.
      */
     public Level14() {
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(14);
         setSize(9);
         setDifficulty(2);

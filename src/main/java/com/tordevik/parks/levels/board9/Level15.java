@@ -19,7 +19,7 @@ public final class Level15 extends AbstractLevel {
         // Index 9 must exist in the array from Boards.getAll(), or construction throws
         // ArrayIndexOutOfBoundsException. This index and the size of 9 below are set separately,
         // so changing one leaves the other as it was.
-        super.setLoader(Boards.getAll()[9]);
+        super.setTier(Boards.values()[9]);
         super.setLevelNumber(15);
         super.setSize(9);
         super.setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level16 extends AbstractLevel {
         // Boards.getAll() must have at least ten entries for index 9 to exist, or construction
         // throws. The loader index and setSize(9) are independent calls and do not update each
         // other.
-        super.setLoader(Boards.getAll()[9]);
+        super.setTier(Boards.values()[9]);
         super.setLevelNumber(16);
         super.setSize(9);
         super.setDifficulty(2);

@@ -18,7 +18,7 @@ public final class Level17 extends AbstractLevel {
         // Index 9 requires Boards.getAll() to return ten or more entries, otherwise
         // ArrayIndexOutOfBoundsException is thrown here. setSize(9) does not follow this index
         // automatically.
-        super.setLoader(Boards.getAll()[9]);
+        super.setTier(Boards.values()[9]);
         super.setLevelNumber(17);
         super.setSize(9);
         super.setDifficulty(2);

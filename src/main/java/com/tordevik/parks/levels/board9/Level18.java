@@ -18,7 +18,7 @@ public final class Level18 extends AbstractLevel {
         // For index 9 to exist, the array from Boards.getAll() must hold at least ten boards, or
         // construction fails with ArrayIndexOutOfBoundsException. The size set below is not
         // derived from this index.
-        super.setLoader(Boards.getAll()[9]);
+        super.setTier(Boards.values()[9]);
         super.setLevelNumber(18);
         super.setSize(9);
         super.setDifficulty(2);

@@ -14,7 +14,7 @@ public final class Level2
         extends AbstractLevel {
     public Level2() {
         // Board index 9 matches the size passed to setSize below.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(2);
         setSize(9);
         setDifficulty(2);

@@ -14,7 +14,7 @@ public final class Level20
         extends AbstractLevel {
     public Level20() {
         // Board index 9 matches the size passed to setSize below.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(20);
         setSize(9);
         setDifficulty(2);

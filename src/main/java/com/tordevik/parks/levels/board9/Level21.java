@@ -14,7 +14,7 @@ public final class Level21
         extends AbstractLevel {
     public Level21() {
         // Board index 9 matches the size passed to setSize below.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(21);
         setSize(9);
         setDifficulty(2);

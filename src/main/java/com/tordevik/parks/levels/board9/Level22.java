@@ -16,7 +16,7 @@ public final class Level22 extends AbstractLevel {
     public Level22() {
         // Index 9 needs Boards.getBoards() to have at least ten entries; a shorter array throws
         // ArrayIndexOutOfBoundsException here.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(22);
         // Coordinates are 1-based, and every value in both lists lies in 1..9. Changing the size
         // means rewriting both lists.

@@ -15,7 +15,7 @@ public final class Level23 extends AbstractLevel {
 
     public Level23() {
         // Boards.getBoards() must have at least ten entries, because index 9 is read directly.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(23);
         // Coordinates are 1-based, and every value in both lists lies in 1..9.
         setSize(9);

@@ -15,7 +15,7 @@ public final class Level24 extends AbstractLevel {
 
     public Level24() {
         // This reads index 9 of Boards.getBoards(), so the array must have ten or more entries.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(24);
         // Every coordinate in both lists is 1-based and lies in 1..9.
         setSize(9);

@@ -15,7 +15,7 @@ public final class Level25 extends AbstractLevel {
 
     public Level25() {
         // Index 9 requires Boards.getBoards() to hold at least ten boards.
-        setLoader(Boards.getBoards()[9]);
+        setTier(Boards.values()[9]);
         setLevelNumber(25);
         // Both lists use 1-based coordinates in 1..9 only.
         setSize(9);

@@ -16,7 +16,7 @@ public final class Level4 extends AbstractLevel {
     public Level4() {
         // Index 9 requires Boards.getAll() to return at least ten entries. A shorter array makes
         // this constructor throw ArrayIndexOutOfBoundsException before the later setters run.
-        this.setLoader(Boards.getAll()[9]);
+        this.setTier(Boards.values()[9]);
         this.setLevelNumber(4);
         // Every coordinate in both lists below runs from 1 to 9. Changing this size means
         // rewriting both lists.

@@ -149,7 +149,7 @@ public final class Level7 extends AbstractLevel {
     public Level7() {
         // Index 9 matches setSize(9) below. The array from getBoards() needs at least ten entries,
         // or this access throws ArrayIndexOutOfBoundsException.
-        super.setLoader( Boards.getBoards()[ 9 ]);
+        super.setTier( Boards.values()[ 9 ]);
         // The level number matches the class name.
         super.setLevelNumber( 7 );
         super.setSize( 9 );

@@ -149,7 +149,7 @@ public final class Level8 extends AbstractLevel {
     public Level8() {
         // Index 9 lines up with setSize(9). getBoards() must return an array of at least ten
         // entries, or this line throws ArrayIndexOutOfBoundsException.
-        super.setLoader( Boards.getBoards()[ 9 ]);
+        super.setTier( Boards.values()[ 9 ]);
         // The level number follows the class name. Difficulty 2 is the same value used by Level7
         // and Level9.
         super.setLevelNumber( 8 );

@@ -149,7 +149,7 @@ public final class Level9 extends AbstractLevel {
     public Level9() {
         // Index 9 corresponds to setSize(9). The array from getBoards() must hold at least ten
         // entries, or this access throws ArrayIndexOutOfBoundsException.
-        super.setLoader( Boards.getBoards()[ 9 ]);
+        super.setTier( Boards.values()[ 9 ]);
         // The level number equals the number in the class name.
         super.setLevelNumber( 9 );
         super.setSize( 9 );

@@ -1,0 +1,70 @@
+package com.tordevik.parks.levels.board5;
+
+import com.tordevik.parks.levels.AbstractLevel;
+import com.tordevik.parks.levels.Boards;
+import com.tordevik.parks.levels.Piece;
+import com.tordevik.parks.levels.Position;
+
+import java.util.ArrayList;
+
+public final class Level19 extends AbstractLevel {
+
+	/**
+	 * Same board set, size and difficulty as the other levels in this package.
+	 */
+	public Level19() {
+		setTier(Boards.values()[5]);
+		setLevelNumber(19);
+		setSize(5);
+		setDifficulty(1);
+	}
+	
+	/**
+	 * The only solution: one block in each row, column and group, none touching.
+	 */
+	@Override
+	public final ArrayList getBlocks() {
+		ArrayList blocks = new ArrayList();
+		blocks.add(new Position(1, 3));
+		blocks.add(new Position(3, 5));
+		blocks.add(new Position(2, 1));
+		blocks.add(new Position(4, 2));
+		blocks.add(new Position(5, 4));
+		return blocks;
+	}
+	
+	/**
+	 * One entry per cell, sorted by group, row and column. The groups hold 8, 4, 6, 1 and 6 cells.
+	 */
+	@Override
+	protected final ArrayList getClues() {
+		ArrayList clues = new ArrayList();
+		clues.add(new Piece(1, 1, 1, 3, 3));
+		clues.add(new Piece(1, 1, 2, 2, 5));
+		clues.add(new Piece(1, 1, 3, 1, 1));
+		clues.add(new Piece(1, 1, 4, 2, 1));
+		clues.add(new Piece(1, 2, 3, 1, 0));
+		clues.add(new Piece(1, 2, 4, 1, 2));
+		clues.add(new Piece(1, 3, 3, 2, 3));
+		clues.add(new Piece(1, 3, 4, 2, 2));
+		clues.add(new Piece(2, 1, 5, 3, 0));
+		clues.add(new Piece(2, 2, 5, 2, 4));
+		clues.add(new Piece(2, 3, 5, 2, 4));
+		clues.add(new Piece(2, 4, 5, 3, 2));
+		clues.add(new Piece(3, 2, 1, 2, 0));
+		clues.add(new Piece(3, 2, 2, 2, 1));
+		clues.add(new Piece(3, 3, 1, 1, 0));
+		clues.add(new Piece(3, 3, 2, 2, 2));
+		clues.add(new Piece(3, 4, 1, 2, 4));
+		clues.add(new Piece(3, 5, 1, 3, 2));
+		clues.add(new Piece(4, 4, 2, 4, 0));
+		clues.add(new Piece(5, 4, 3, 2, 0));
+		clues.add(new Piece(5, 4, 4, 2, 1));
+		clues.add(new Piece(5, 5, 2, 3, 3));
+		clues.add(new Piece(5, 5, 3, 1, 3));
+		clues.add(new Piece(5, 5, 4, 1, 3));
+		clues.add(new Piece(5, 5, 5, 3, 1));
+		return clues;
+	}
+
+}
