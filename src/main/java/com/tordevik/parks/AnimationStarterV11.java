@@ -1,6 +1,7 @@
 package com.tordevik.parks;
 
 import android.view.View;
+import android.view.animation.Animation;
 
 /**
  * Starts the fragment's current animation on the view.
@@ -19,6 +20,6 @@ final class AnimationStarterV11 implements Runnable {
         // The index is read when the runnable runs, not when it is posted, so a later change to
         // animationIndex picks the animation played. animationIndex must be a valid position in
         // animations.
-        view.startAnimation(fragment.animations.get(fragment.animationIndex));
+        view.startAnimation((Animation) fragment.animations.get(fragment.animationIndex));
     }
 }

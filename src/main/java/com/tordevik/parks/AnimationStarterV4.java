@@ -1,6 +1,7 @@
 package com.tordevik.parks;
 
 import android.view.View;
+import android.view.animation.Animation;
 
 /**
  * Starts the fragment's current animation on the view.
@@ -18,6 +19,6 @@ final class AnimationStarterV4 implements Runnable {
     public final void run() {
         // The index is read when the runnable runs, not when it is posted. animationIndex must be
         // a valid position in animations.
-        view.startAnimation(fragment.animations.get(fragment.animationIndex));
+        view.startAnimation((Animation) fragment.animations.get(fragment.animationIndex));
     }
 }

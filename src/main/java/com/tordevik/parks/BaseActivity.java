@@ -28,7 +28,7 @@ public class BaseActivity extends Activity {
                         } catch (Throwable ignored) {
                         }
                         try {
-                            ((AdView) adView).d();
+                            ((AdView) adView).destroy();
                         } catch (Throwable ignored) {
                         }
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Forwards the click into activity.onTileClick(...).
+ * Forwards the click into GameActivity.onCellClicked(...).
  */
 final class BoardBoxClickListener implements View.OnClickListener {
     final GameActivity activity;
@@ -21,7 +21,7 @@ final class BoardBoxClickListener implements View.OnClickListener {
         // carry this listener.
         if (activity.timeStep != 0 && activity.gameVeilLayout.getVisibility() != View.VISIBLE) {
             final ImageView image = (ImageView) view;
-            activity.onTileClick(image);
+            GameActivity.onCellClicked(activity, image);
         }
     }
 }

@@ -68,17 +68,17 @@ public class BriefActivity extends BaseActivity {
         TextView textView = (TextView) findViewById(R.id.ruleTextView1);
         styleText(textView);
         // Variant 2 replaces the first three rule texts; other variants keep the layout's text.
-        if (levelLoader.getLevel().getRuleVariant() == 2) {
+        if (levelLoader.getLevel().getTargetCount() == 2) {
             textView.setText(R.string.rules_1b);
         }
         TextView textView2 = (TextView) findViewById(R.id.ruleTextView2);
         styleText(textView2);
-        if (levelLoader.getLevel().getRuleVariant() == 2) {
+        if (levelLoader.getLevel().getTargetCount() == 2) {
             textView2.setText(R.string.rules_2b);
         }
         TextView textView3 = (TextView) findViewById(R.id.ruleTextView3);
         styleText(textView3);
-        if (levelLoader.getLevel().getRuleVariant() == 2) {
+        if (levelLoader.getLevel().getTargetCount() == 2) {
             textView3.setText(R.string.rules_3b);
         }
         styleText(R.id.ruleTextView4);

@@ -28,7 +28,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
     boolean locked;
 
     private void addAnimation(int i) {
-        Animation loadAnimation = AnimationUtils.loadAnimation(g(), i);
+        Animation loadAnimation = AnimationUtils.loadAnimation(getActivity(), i);
         loadAnimation.setAnimationListener(this);
         this.animations.add(loadAnimation);
     }
@@ -38,7 +38,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
      */
     private float getTextSize() {
         if (this.textSize == 0.0f) {
-            this.textSize = ((ScaleSupplier) g()).getScale();
+            this.textSize = ((ScaleSupplier) getActivity()).getScale();
         }
         return this.textSize;
     }
@@ -48,7 +48,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
     }
 
     /**
-     * Requires a() to have set rootView_v4 first.
+     * Requires onCreateView to have set rootView_v4 first.
      */
     private TextView getOriginalTextView() {
         if (this.originalTextView == null) {
@@ -65,7 +65,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView_v4 = layoutInflater.inflate(R.layout.fragment_difficulty_button, viewGroup, false);
         return this.rootView_v4;
     }
@@ -77,28 +77,28 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
         // an empty label.
         switch (LevelOrdinalMapB.ordinalMap[this.difficulty - 1]) {
             case 1:
-                string = h().getString(R.string.difficulty_5);
+                string = getResources().getString(R.string.difficulty_5);
                 break;
             case 2:
-                string = h().getString(R.string.difficulty_6);
+                string = getResources().getString(R.string.difficulty_6);
                 break;
             case 3:
-                string = h().getString(R.string.difficulty_7);
+                string = getResources().getString(R.string.difficulty_7);
                 break;
             case 4:
-                string = h().getString(R.string.difficulty_8);
+                string = getResources().getString(R.string.difficulty_8);
                 break;
             case 5:
-                string = h().getString(R.string.difficulty_9);
+                string = getResources().getString(R.string.difficulty_9);
                 break;
             case 6:
-                string = h().getString(R.string.difficulty_10);
+                string = getResources().getString(R.string.difficulty_10);
                 break;
             case 7:
-                string = h().getString(R.string.difficulty_11);
+                string = getResources().getString(R.string.difficulty_11);
                 break;
             case 8:
-                string = h().getString(R.string.difficulty_12);
+                string = getResources().getString(R.string.difficulty_12);
                 break;
             default:
                 string = "";
@@ -118,8 +118,8 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
     }
 
     @Override
-    public final void c(Bundle bundle) {
-        super.c(bundle);
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         getOriginalTextView().setOnClickListener(this);
         getOriginalTextView().setTypeface(LevelProgressStore.loadStreetFont(null));
         getOriginalTextView().setTextSize(2, getTextSize());
@@ -129,7 +129,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
         getAlternateTextView().setTypeface(LevelProgressStore.loadStreetFont(null));
         getAlternateTextView().setTextSize(2, getTextSize());
         getAlternateTextView().setTextColor(-1);
-        ((OnDifficultyV4SelectedListener) g()).onDifficultyV4Selected(this);
+        ((OnDifficultyV4SelectedListener) getActivity()).onDifficultyV4Selected(this);
         // Filled right after the listener call, ahead of any sequence it started, which waits at
         // least 3000 ms. Steps 0 to 7 are diff_1 to diff_4 twice.
         addAnimation(R.anim.diff_1);
@@ -181,7 +181,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
     @Override
     public void onClick(View view) {
         if (!this.locked) {
-            ((OnIntChosenListener) g()).onIndexChosen(this.difficulty);
+            ((OnIntChosenListener) getActivity()).onIndexChosen(this.difficulty);
         }
     }
 }

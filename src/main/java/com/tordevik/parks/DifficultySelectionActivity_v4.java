@@ -73,7 +73,7 @@ public class DifficultySelectionActivity_v4 extends FragmentActivity implements 
 		int pad = this.topPadding;
 		// The fragment's top layout gets the height computed in onCreate, whether or not the
 		// sequence started.
-		fragment.rootView.findViewById(R.id.topLayout).getLayoutParams().height = pad;
+		fragment.rootView_v4.findViewById(R.id.topLayout).getLayoutParams().height = pad;
 	}
     
 	@Override
@@ -182,6 +182,6 @@ public class DifficultySelectionActivity_v4 extends FragmentActivity implements 
         // The lock is recomputed on each resume so unlocking shows without recreating the
         // activity. The background always follows the lock state.
         fragment.locked = LevelProgressStore.allLevelsComplete(getApplicationContext()) || LevelProgressStore.isHintsEnabled() ? false : true;
-        fragment.rootView.setBackgroundDrawable(fragment.locked ? fragment.getResources().getDrawable(R.drawable.button_long_inactive) : fragment.getResources().getDrawable(R.drawable.button_long));
+        fragment.rootView_v4.setBackgroundDrawable(fragment.locked ? fragment.getResources().getDrawable(R.drawable.button_long_inactive) : fragment.getResources().getDrawable(R.drawable.button_long));
     }
 }

@@ -30,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.tordevik.parks.levels.Boards;
 import com.tordevik.parks.levels.Cell;
@@ -236,7 +237,7 @@ public final class GameActivity  extends BaseActivity
 		// With countTrees() at 1, the whole row, column and region get dots at once. The
 		// orthogonal neighbours already lie in the row and column, so only the diagonals need
 		// their own calls.
-		if (activity.puzzle.getLevel().countTrees() == 1) {
+		if (activity.puzzle.getLevel().getTargetCount() == 1) {
 			activity.markDotsExcept(cell.getRow().getCells(), cell, cell);
 			activity.markDotsExcept(cell.getColumn().getCells(), cell, cell);
 			activity.markOffset(cell, -1, -1);
@@ -377,8 +378,8 @@ public final class GameActivity  extends BaseActivity
 		// setup the board data and UI
 		puzzle = new LevelLoader(LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone());
 		Boolean existing = true;
-		if (puzzle.getLevel().getSize() != this.size) {
-			this.size = puzzle.getLevel().getSize();
+		if (puzzle.getLevel().getHeight() != this.size) {
+			this.size = puzzle.getLevel().getHeight();
 			existing = false;
 
 			BaseActivity.recycleViews(this, R.id.board);
@@ -397,7 +398,7 @@ public final class GameActivity  extends BaseActivity
 			}
 			// Example: a 720 px wide portrait screen with size 8 gives 691.2 / 8, truncated to 86
 			// px, so the board is 688 px.
-			tileSize = (int)(screenSize / puzzle.getLevel().getSize());
+			tileSize = (int)(screenSize / puzzle.getLevel().getHeight());
 		}
 		final int boxWidth = tileSize;
 		final int boxHeight = tileSize;
@@ -513,9 +514,9 @@ public final class GameActivity  extends BaseActivity
 				scaleFactorY = (float)boxHeight / (float)borderTileBitmap.getHeight();
 			}
 			for (final Cell cell : puzzle.getLevel().getCells()) {
-				if ((typeIndex < 5 && cell.getBorderType() == typeIndex && cell.getBorderRotation() <= 3) || (typeIndex == 5 && cell.getBorderType() == 2 && cell.getBorderRotation() > 3)) {
+				if ((typeIndex < 5 && cell.getValue() == typeIndex && cell.getAnswer() <= 3) || (typeIndex == 5 && cell.getValue() == 2 && cell.getAnswer() > 3)) {
 					// Example: rotation 5 gives 5 % 4 = 1, so the tile is turned by 90 degrees.
-					final int boxIndex = cell.getBorderRotation() % 4;
+					final int boxIndex = cell.getAnswer() % 4;
 					final int rotateDegrees = boxIndex * 90;
 					final int row = cell.getRowIndex();
 					final int cellIndex = cell.getColumnIndex();					
@@ -578,9 +579,9 @@ public final class GameActivity  extends BaseActivity
 			}
 		}
 
-		treesText.setText(Integer.toString(puzzle.getLevel().countTrees()));
+		treesText.setText(Integer.toString(puzzle.getLevel().getTargetCount()));
 		// Example: a current level of 7 shows as 2 before the dash.
-		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentLevel() - 1) - 4, puzzle.getLevel().getNumber()));
+		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentLevel() - 1) - 4, puzzle.getLevel().getWidth()));
 		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone());
 		// Integer.MAX_VALUE means there is no best time yet. Example: 125 s shows as "2:05".
 		if (bestTimeInTotalSeconds == Integer.MAX_VALUE) {
@@ -681,9 +682,9 @@ public final class GameActivity  extends BaseActivity
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 		// The difficulty and level have to be restored before rebuildBoard loads the puzzle. The
-		// stored difficulty is used as an index into Boards.getAll().
+		// stored difficulty is used as an index into Boards.values().
 		if (savedInstanceState != null) {
-			LevelProgressStore.keyFor(Boards.getAll()[savedInstanceState.getInt("Difficulty")]);
+			LevelProgressStore.setCurrentLevel(Boards.values()[savedInstanceState.getInt("Difficulty")]);
 			LevelProgressStore.setLevelsDone(savedInstanceState.getInt("Level"));
 		}
 
@@ -805,7 +806,7 @@ public final class GameActivity  extends BaseActivity
 		}
 
 		final AdView ad = (AdView)findViewById(R.id.adView);
-		ad.a(new com.google.android.gms.ads.e().b(com.google.android.gms.ads.d.a).b("2C58CFA526AA2EC5EFEE6CB439659B2F").a());
+		ad.loadAd(new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("2C58CFA526AA2EC5EFEE6CB439659B2F").build());
 	}
 
 	@Override

@@ -16,7 +16,7 @@ final class TileFirstEndListener implements Animation.AnimationListener {
     public final void onAnimationEnd(final Animation animation) {
         // Sound is muted while legacy migration is flagged.
         if (!LevelProgressStore.isLegacyMigrating())
-            listener.activity.playSound(listener.activity.star1SoundId);
+            GameActivity.playSoundFor(listener.activity, listener.activity.star1SoundId);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class TileSecondEndListener implements Animation.AnimationListener {
     public final void onAnimationEnd(final Animation animation) {
         // Sound is muted while legacy migration is flagged.
         if (!LevelProgressStore.isLegacyMigrating())
-            listener.activity.playSound(listener.activity.star2SoundId);
+            GameActivity.playSoundFor(listener.activity, listener.activity.star2SoundId);
     }
 
     @Override

@@ -17,13 +17,13 @@ final class TileThirdEndListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(final Animation animation) {
         if (!LevelProgressStore.isLegacyMigrating())
-            listener.activity.playSound(listener.activity.star3SoundId);
+            GameActivity.playSoundFor(listener.activity, listener.activity.star3SoundId);
         // The improved-result stamp shows only after the third star has landed.
         if (listener.activity.improvedResult) {
             final Animation improvedZoomAnim = AnimationUtils.loadAnimation(listener.activity, R.anim.improved_zoom);
             listener.activity.improvedResultView.startAnimation(improvedZoomAnim);
             listener.activity.improvedResultView.setVisibility(View.VISIBLE);
-            listener.activity.playSound(listener.activity.stampSoundId);
+            GameActivity.playSoundFor(listener.activity, listener.activity.stampSoundId);
             // Clearing the flag means the stamp plays only once per result.
             listener.activity.improvedResult = false;
         }

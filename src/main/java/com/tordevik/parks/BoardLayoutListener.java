@@ -1,0 +1,33 @@
+package com.tordevik.parks;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.ArrayList;
+
+/**
+ * Once the sample board is measured, makes each of its 25 tiles a fifth of its width, so the
+ * board is square, and stops listening.
+ */
+final class BoardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final RulesActivity activity;
+
+    BoardLayoutListener(final RulesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        final int tileSize = activity.boardLayout.getWidth() / 5;
+        if (tileSize == 0)
+            return;
+        for (final Object row : activity.rows) {
+            for (final Object tile : (ArrayList) row) {
+                ((View) tile).getLayoutParams().width = tileSize;
+                ((View) tile).getLayoutParams().height = tileSize;
+                ((View) tile).requestLayout();
+            }
+        }
+        activity.boardLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    }
+}
