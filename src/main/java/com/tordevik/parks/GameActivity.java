@@ -234,7 +234,7 @@ public final class GameActivity  extends BaseActivity
 	 * Puts dots on the cells that can no longer hold a tree after a tree was placed on the given cell.
 	 */
 	static void markAutoDots(final GameActivity activity, final Cell cell) {
-		// With countTrees() at 1, the whole row, column and region get dots at once. The
+		// With getTargetCount() at 1, the whole row, column and region get dots at once. The
 		// orthogonal neighbours already lie in the row and column, so only the diagonals need
 		// their own calls.
 		if (activity.puzzle.getLevel().getTargetCount() == 1) {
