@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -37,6 +42,19 @@ public class MenuScreensTest {
 
     private static int resource(android.graphics.drawable.Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The alpha the view shows now: 0 when not visible, else its animation's at this time. */
+    private static float shown(View root, int id) {
+        View view = root.findViewById(id);
+        Transformation now = new Transformation();
+        if (view.getAnimation() != null)
+            view.getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), now);
+        return view.getVisibility() == View.VISIBLE ? now.getAlpha() : 0f;
+    }
+
+    private static void idle(int millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     private static String text(View root, int id) {
@@ -72,12 +90,29 @@ public class MenuScreensTest {
     }
 
     @Test
+    public void difficultyButtonsShowTheBoardNameAndProgressInTurn() {
+        View trivial = ((DifficultyButtonFragment_v11) Screens.start(DifficultySelectionActivity.class)
+                .getFragmentManager().findFragmentById(R.id.TrivialButton)).rootView;
+        float[] expected = {1, 0, 0, 1, 1, 0};
+        // At rest: before the first sequence, while the progress shows, after it.
+        int[] waits = {2000, 1400, 2600};
+        for (int step = 0; step < waits.length; step++) {
+            idle(waits[step]);
+            assertEquals(expected[2 * step], shown(trivial, R.id.originalTextView), 0f);
+            assertEquals(expected[2 * step + 1], shown(trivial, R.id.alternateTextView), 0f);
+        }
+    }
+
+    @Test
     public void supportLibraryDifficultyScreenShowsTheSameLabels() {
         solve(7, 2, 10);
         DifficultySelectionActivity_v4 screen = Screens.start(DifficultySelectionActivity_v4.class);
         DifficultyButtonFragment_v4 easy = (DifficultyButtonFragment_v4) screen.getSupportFragmentManager().findFragmentById(R.id.EasyButton);
         assertEquals("Easy", text(easy.rootView_v4, R.id.originalTextView));
         assertEquals("2 / 25", text(easy.rootView_v4, R.id.alternateTextView));
+        idle(3600);
+        assertEquals(0f, shown(easy.rootView_v4, R.id.originalTextView), 0f);
+        assertEquals(1f, shown(easy.rootView_v4, R.id.alternateTextView), 0f);
         easy.rootView_v4.findViewById(R.id.alternateTextView).performClick();
         assertEquals(7, LevelProgressStore.getCurrentLevel());
         assertEquals(".LevelSelectionActivity", Screens.nextStarted(screen));
