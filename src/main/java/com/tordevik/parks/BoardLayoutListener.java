@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 import java.util.ArrayList;
 
 /**
- * Once the sample board is measured, makes each of its 25 tiles a fifth of its width, so the
- * board is square, and stops listening.
+ * Once the sample board is measured, makes each of its 25 tiles a fifth of its smaller side, so
+ * the board is square and whole in either orientation, and stops listening.
  */
 final class BoardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final RulesActivity activity;
@@ -18,7 +18,7 @@ final class BoardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
 
     @Override
     public final void onGlobalLayout() {
-        final int tileSize = activity.boardLayout.getWidth() / 5;
+        final int tileSize = Math.min(activity.boardLayout.getWidth(), activity.boardLayout.getHeight()) / 5;
         if (tileSize == 0)
             return;
         for (final Object row : activity.rows) {

@@ -50,6 +50,8 @@ public class RulesTest {
     public void demoPlaysItsStepsAfterTheFadeIn() {
         assertEquals(R.drawable.rules_board_1, board());
         millis(1000);
+        // In portrait the board fills its width.
+        assertEquals(rules.boardLayout.getWidth() / 5, tile(5, 5).getWidth());
         assertSame(rules.emptyDrawable, tile(1, 1).getDrawable());
         assertEquals(1, rules.step);
         millis(1000);
