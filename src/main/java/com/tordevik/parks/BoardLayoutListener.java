@@ -1,5 +1,6 @@
 package com.tordevik.parks;
 
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -28,6 +29,9 @@ final class BoardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
                 ((View) tile).requestLayout();
             }
         }
-        activity.boardLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
+            activity.boardLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        else
+            activity.boardLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
     }
 }
