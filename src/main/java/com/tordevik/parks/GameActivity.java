@@ -127,12 +127,12 @@ public final class GameActivity  extends BaseActivity
 	}
 
 	/**
-	 * Plays nothing while LevelProgressStore.isLegacyMigrating() is true; showMenu labels that
+	 * Plays nothing while LevelProgressStore.isSoundOff() is true; showMenu labels that
 	 * state as sound off. Volume is the current music volume over its maximum, so 6 of 15 plays at
 	 * 0.4. A failure to play is logged and does not propagate.
 	 */
 	private void playSound(final int soundId) {		
-		if (!LevelProgressStore.isLegacyMigrating()) {
+		if (!LevelProgressStore.isSoundOff()) {
 			final AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 			final float streamVolumeCurrent = mgr.getStreamVolume(AudioManager.STREAM_MUSIC);
 			final float streamVolumeMax = mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -626,7 +626,7 @@ public final class GameActivity  extends BaseActivity
 	final void showMenu() {
 		// The menu is not opened while the veil is shown.
 		if (gameVeilLayout.getVisibility() != View.VISIBLE) {
-			if (LevelProgressStore.isLegacyMigrating()) {
+			if (LevelProgressStore.isSoundOff()) {
 				soundText.setText(getResources().getString(R.string.menu_sound_off));
 				soundImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_menu_sound_off));
 			} else {

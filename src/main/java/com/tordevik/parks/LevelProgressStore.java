@@ -15,7 +15,7 @@ public final class LevelProgressStore {
     private static boolean hintsEnabled;
     private static boolean animationsPaused;
     private static boolean useDatabase = false;
-    private static boolean legacyMigrating = false;
+    private static boolean soundOff = false;
     private static Typeface streetFont = null;
     /**
      * Starts on BOARD_1. SolvedLayoutClickListener moves it forward.
@@ -147,8 +147,8 @@ public final class LevelProgressStore {
         editor.commit();
     }
 
-    public static void setLegacyMigrating(final boolean migrating) {
-        legacyMigrating = migrating;
+    public static void setSoundOff(final boolean off) {
+        soundOff = off;
     }
 
     public static boolean loadFlag(final Context context, final SoundOption soundOption) {
@@ -241,8 +241,8 @@ public final class LevelProgressStore {
         }
     }
 
-    public static boolean isLegacyMigrating() {
-        return legacyMigrating;
+    public static boolean isSoundOff() {
+        return soundOff;
     }
 
     /**

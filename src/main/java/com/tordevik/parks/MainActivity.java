@@ -60,9 +60,9 @@ public class MainActivity extends BaseActivity
 	
 	final void updateSoundIcon(ImageButton soundButton)
 	{
-		// Shows audio_off while isLegacyMigrating is true. SplashActivity sets that value from the
+		// Shows audio_off while isSoundOff is true. SplashActivity sets that value from the
 		// SoundOption.SoundOff flag.
-		soundButton.setImageDrawable(this.getResources().getDrawable(LevelProgressStore.isLegacyMigrating() ? R.drawable.audio_off : R.drawable.audio_on));
+		soundButton.setImageDrawable(this.getResources().getDrawable(LevelProgressStore.isSoundOff() ? R.drawable.audio_off : R.drawable.audio_on));
 	}
 	
 	final void hideQuitPopup()
@@ -81,8 +81,8 @@ public class MainActivity extends BaseActivity
 		mainThemePlayer = MediaPlayer.create(this, R.raw.main_theme);
 		mainThemePlayer.setLooping(true); // Set looping
 		
-		// The prepared listener is attached only when isLegacyMigrating is false.
-		if (LevelProgressStore.isLegacyMigrating() == false && mainThemePlayer.isPlaying() == false)
+		// The prepared listener is attached only when isSoundOff is false.
+		if (LevelProgressStore.isSoundOff() == false && mainThemePlayer.isPlaying() == false)
 			mainThemePlayer.setOnPreparedListener(preparedListener);
 	}
 	

@@ -14,9 +14,9 @@ final class SoundClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        LevelProgressStore.setLegacyMigrating(!LevelProgressStore.isLegacyMigrating());
-        LevelProgressStore.saveFlag(activity.getApplicationContext(), SoundOption.SoundOff, LevelProgressStore.isLegacyMigrating());
-        activity.soundText.setText(activity.getResources().getString(LevelProgressStore.isLegacyMigrating() ? R.string.menu_sound_off : R.string.menu_sound_on));
-        activity.soundImage.setImageDrawable(activity.getResources().getDrawable(LevelProgressStore.isLegacyMigrating() ? R.drawable.ic_menu_sound_off : R.drawable.ic_menu_sound_on));
+        LevelProgressStore.setSoundOff(!LevelProgressStore.isSoundOff());
+        LevelProgressStore.saveFlag(activity.getApplicationContext(), SoundOption.SoundOff, LevelProgressStore.isSoundOff());
+        activity.soundText.setText(activity.getResources().getString(LevelProgressStore.isSoundOff() ? R.string.menu_sound_off : R.string.menu_sound_on));
+        activity.soundImage.setImageDrawable(activity.getResources().getDrawable(LevelProgressStore.isSoundOff() ? R.drawable.ic_menu_sound_off : R.drawable.ic_menu_sound_on));
     }
 }

@@ -14,10 +14,10 @@ final class SoundClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        LevelProgressStore.setLegacyMigrating(!LevelProgressStore.isLegacyMigrating());
-        LevelProgressStore.saveFlag(activity.getApplicationContext(), SoundOption.SoundOff, LevelProgressStore.isLegacyMigrating());
+        LevelProgressStore.setSoundOff(!LevelProgressStore.isSoundOff());
+        LevelProgressStore.saveFlag(activity.getApplicationContext(), SoundOption.SoundOff, LevelProgressStore.isSoundOff());
         activity.updateSoundIcon(activity.soundButton);
-        if (LevelProgressStore.isLegacyMigrating())
+        if (LevelProgressStore.isSoundOff())
             activity.stopMusic();
         else
             activity.startMusic();

@@ -32,7 +32,7 @@ public class SplashActivity extends BaseActivity
 	    {
 			// The sound flag must be loaded before MainActivity reads it. If this block throws,
 			// the splash screen stays open.
-			LevelProgressStore.setLegacyMigrating(LevelProgressStore.loadFlag(getApplicationContext(), SoundOption.SoundOff));
+			LevelProgressStore.setSoundOff(LevelProgressStore.loadFlag(getApplicationContext(), SoundOption.SoundOff));
 			
 	    	Intent intent = new Intent(getBaseContext(), MainActivity.class);
 	 		startActivity(intent);

@@ -15,7 +15,7 @@ final class TileFirstEndListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(final Animation animation) {
         // Sound is muted while legacy migration is flagged.
-        if (!LevelProgressStore.isLegacyMigrating())
+        if (!LevelProgressStore.isSoundOff())
             GameActivity.playSoundFor(listener.activity, listener.activity.star1SoundId);
     }
 

@@ -16,7 +16,7 @@ final class TileThirdEndListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        if (!LevelProgressStore.isLegacyMigrating())
+        if (!LevelProgressStore.isSoundOff())
             GameActivity.playSoundFor(listener.activity, listener.activity.star3SoundId);
         // The improved-result stamp shows only after the third star has landed.
         if (listener.activity.improvedResult) {

@@ -34,7 +34,7 @@ public class GameTest {
     @Before
     public void setUp() {
         LevelProgressStore.migrateStorage(context);
-        LevelProgressStore.setLegacyMigrating(false);
+        LevelProgressStore.setSoundOff(false);
     }
 
     private static GameActivity play(int board, int level) {
