@@ -28,7 +28,7 @@ public class DifficultySelectionActivity extends Activity implements OnIntSelect
 
     @Override
     public final void onIndexSelected(int i) {
-        LevelProgressStore.setCurrentLevel(i);
+        LevelProgressStore.setCurrentBoard(i);
         startActivity(new Intent(getBaseContext(), LevelSelectionActivity.class));
         finish();
     }

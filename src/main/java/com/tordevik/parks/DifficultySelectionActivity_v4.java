@@ -44,13 +44,13 @@ public class DifficultySelectionActivity_v4 extends FragmentActivity implements 
 	}
 	
 	/**
-	 * Stores the choice as the current level and finishes this screen. LevelSelectionActivity's
+	 * Stores the choice as the current board and finishes this screen. LevelSelectionActivity's
 	 * Back handler starts the difficulty screen again.
 	 */
 	@Override
 	public final void onIndexChosen(int index)
 	{
-		LevelProgressStore.setCurrentLevel(index);
+		LevelProgressStore.setCurrentBoard(index);
 		
 		Intent intent = new Intent(getBaseContext(), LevelSelectionActivity.class);
 		startActivity(intent);

@@ -205,10 +205,10 @@ public final class GameActivity  extends BaseActivity
 				}
 				// A best time is only saved when hints are off.
 				if (!LevelProgressStore.isHintsEnabled()) {
-					final int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone());
+					final int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
 					if (gameTime < bestTime) {
 						// user beat the best time
-						LevelProgressStore.saveBestTime(getApplicationContext(), LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone(), gameTime);
+						LevelProgressStore.saveBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone(), gameTime);
 						// Integer.MAX_VALUE means no best time existed, so a first solve never
 						// counts as an improved result.
 						improvedResult = bestTime != Integer.MAX_VALUE;
@@ -376,7 +376,7 @@ public final class GameActivity  extends BaseActivity
 		final long startTime = SystemClock.uptimeMillis();
 
 		// setup the board data and UI
-		puzzle = new LevelLoader(LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone());
+		puzzle = new LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
 		Boolean existing = true;
 		if (puzzle.getLevel().getHeight() != this.size) {
 			this.size = puzzle.getLevel().getHeight();
@@ -580,9 +580,9 @@ public final class GameActivity  extends BaseActivity
 		}
 
 		treesText.setText(Integer.toString(puzzle.getLevel().getTargetCount()));
-		// Example: a current level of 7 shows as 2 before the dash.
-		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentLevel() - 1) - 4, puzzle.getLevel().getWidth()));
-		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentLevel(), LevelProgressStore.getLevelsDone());
+		// Example: a current board of 7 shows as 2 before the dash.
+		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentBoard() - 1) - 4, puzzle.getLevel().getWidth()));
+		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
 		// Integer.MAX_VALUE means there is no best time yet. Example: 125 s shows as "2:05".
 		if (bestTimeInTotalSeconds == Integer.MAX_VALUE) {
 			bestTimeText.setText("-:--");
@@ -684,7 +684,7 @@ public final class GameActivity  extends BaseActivity
 		// The difficulty and level have to be restored before rebuildBoard loads the puzzle. The
 		// stored difficulty is used as an index into Boards.values().
 		if (savedInstanceState != null) {
-			LevelProgressStore.setCurrentLevel(Boards.values()[savedInstanceState.getInt("Difficulty")]);
+			LevelProgressStore.setCurrentBoard(Boards.values()[savedInstanceState.getInt("Difficulty")]);
 			LevelProgressStore.setLevelsDone(savedInstanceState.getInt("Level"));
 		}
 
@@ -869,7 +869,7 @@ public final class GameActivity  extends BaseActivity
 		if (solvedLayout.getVisibility() != View.VISIBLE && timeStep > 0) {
 			resetFlip();
 		}
-		outState.putInt("Difficulty", LevelProgressStore.getCurrentLevel() - 1);
+		outState.putInt("Difficulty", LevelProgressStore.getCurrentBoard() - 1);
 		outState.putInt("Level", LevelProgressStore.getLevelsDone());
 		outState.putInt("GameTime", gameTime);
 		final int[] cellPositions = new int[turnStack.toArray(new Position[0]).length]; 

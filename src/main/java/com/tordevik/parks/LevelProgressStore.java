@@ -20,10 +20,10 @@ public final class LevelProgressStore {
     /**
      * Starts on BOARD_1. SolvedLayoutClickListener moves it forward.
      */
-    private static int currentLevel = Boards.BOARD_1;
+    private static int currentBoard = Boards.BOARD_1;
 
-    public static int getCurrentLevel() {
-        return currentLevel;
+    public static int getCurrentBoard() {
+        return currentBoard;
     }
 
     /**
@@ -70,8 +70,8 @@ public final class LevelProgressStore {
         return String.format("%s", soundOption);
     }
 
-    public static void setCurrentLevel(final int level) {
-        currentLevel = level;
+    public static void setCurrentBoard(final int board) {
+        currentBoard = board;
     }
 
     public static void migrateStorage(final Context context) {
@@ -246,10 +246,10 @@ public final class LevelProgressStore {
     }
 
     /**
-     * Returns the solved-step count of currentLevel from getSolvedCount.
+     * Returns the solved-step count of currentBoard from getSolvedCount.
      */
     public static int getCurrentBestTime(final Context context) {
-        return getSolvedCount(context, currentLevel);
+        return getSolvedCount(context, currentBoard);
     }
 
     public static boolean isHintsEnabled() {
@@ -257,7 +257,7 @@ public final class LevelProgressStore {
     }
 
     public static int getCurrentMoveLimit() {
-        return getMoveLimit(currentLevel);
+        return getMoveLimit(currentBoard);
     }
 
     private static SharedPreferences.Editor getEditor(final Context context) {

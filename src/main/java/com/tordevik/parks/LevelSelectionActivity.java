@@ -70,10 +70,10 @@ public class LevelSelectionActivity extends BaseActivity
         TextView difficultyTextView = (TextView)findViewById(R.id.difficultyTextView);
         difficultyTextView.setTypeface(LevelProgressStore.loadStreetFont(getApplicationContext()));
 
-        // The title comes from string resource difficulty_N, where N is the current level less
-        // one, so level 3 reads difficulty_2. A missing name resolves to id 0, and getString then
+        // The title comes from string resource difficulty_N, where N is the current board less
+        // one, so board 3 reads difficulty_2. A missing name resolves to id 0, and getString then
         // throws Resources.NotFoundException.
-        String difficultyStringId = String.format("difficulty_%d", LevelProgressStore.getCurrentLevel() - 1);
+        String difficultyStringId = String.format("difficulty_%d", LevelProgressStore.getCurrentBoard() - 1);
         String difficultyString = LevelSelectionActivity.this.getResources().getString(LevelSelectionActivity.this.getResources().getIdentifier(difficultyStringId, "string", LevelSelectionActivity.this.getPackageName()));
         difficultyTextView.setText(difficultyString);        
 
@@ -154,8 +154,8 @@ public class LevelSelectionActivity extends BaseActivity
  					{
  						//earlier level, coloured by its best time against the time limit
 
- 						int timeLimit = AbstractLevel.timeLimitFor(LevelProgressStore.getCurrentLevel());
- 						int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentLevel(), Integer.parseInt(button.getText().toString()));
+ 						int timeLimit = AbstractLevel.timeLimitFor(LevelProgressStore.getCurrentBoard());
+ 						int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), Integer.parseInt(button.getText().toString()));
  						
  						// Integer.MAX_VALUE means no time is recorded, which shows as poor. With a
  						// limit of 60, times below 60 show as best, below 90 as good, below 120 as

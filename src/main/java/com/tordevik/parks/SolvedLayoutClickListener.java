@@ -28,7 +28,7 @@ final class SolvedLayoutClickListener implements View.OnClickListener {
             // Stays on the same board until levelsDone reaches the board's move limit.
             if (LevelProgressStore.getLevelsDone() < LevelProgressStore.getCurrentMoveLimit())
                 LevelProgressStore.setLevelsDone(LevelProgressStore.getLevelsDone() + 1);
-            else if (LevelProgressStore.getCurrentLevel() == Boards.BOARD_8) {
+            else if (LevelProgressStore.getCurrentBoard() == Boards.BOARD_8) {
                 final LinearLayout gameLayout = (LinearLayout) activity.findViewById(R.id.gameMainLayout);
                 gameLayout.setVisibility(View.INVISIBLE);
                 activity.startActivity(new Intent(activity.getBaseContext(), FinishedActivity.class));
@@ -36,13 +36,13 @@ final class SolvedLayoutClickListener implements View.OnClickListener {
             } else {
                 // From board 7, the game moves on to board 8 only when boards 1 to 7 are all
                 // complete. Otherwise the activity closes.
-                if (LevelProgressStore.getCurrentLevel() == Boards.BOARD_7 && !LevelProgressStore.allLevelsComplete(activity.getApplicationContext())) {
+                if (LevelProgressStore.getCurrentBoard() == Boards.BOARD_7 && !LevelProgressStore.allLevelsComplete(activity.getApplicationContext())) {
                     activity.finish();
                     return;
                 }
-                // Index currentLevel is the slot after the current board's own slot, currentLevel
+                // Index currentBoard is the slot after the current board's own slot, currentBoard
                 // - 1. For board 3 that is Boards.values()[3].
-                LevelProgressStore.setCurrentLevel(Boards.values()[LevelProgressStore.getCurrentLevel() - 1 + 1]);
+                LevelProgressStore.setCurrentBoard(Boards.values()[LevelProgressStore.getCurrentBoard() - 1 + 1]);
                 // A new board starts counting again from 1.
                 LevelProgressStore.setLevelsDone(1);
             }

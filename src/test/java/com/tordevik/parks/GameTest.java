@@ -38,7 +38,7 @@ public class GameTest {
     }
 
     private static GameActivity play(int board, int level) {
-        LevelProgressStore.setCurrentLevel(board);
+        LevelProgressStore.setCurrentBoard(board);
         LevelProgressStore.setLevelsDone(level);
         return Screens.start(GameActivity.class);
     }
@@ -219,7 +219,7 @@ public class GameTest {
 
     @Test
     public void recreationKeepsTurnsAndTime() {
-        LevelProgressStore.setCurrentLevel(6);
+        LevelProgressStore.setCurrentBoard(6);
         LevelProgressStore.setLevelsDone(3);
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity game = controller.get();
@@ -230,7 +230,7 @@ public class GameTest {
         int time = game.gameTime;
         Bundle state = new Bundle();
         controller.pause().stop().saveInstanceState(state).destroy();
-        LevelProgressStore.setCurrentLevel(9);
+        LevelProgressStore.setCurrentBoard(9);
         LevelProgressStore.setLevelsDone(7);
         game = Robolectric.buildActivity(GameActivity.class).create(state).get();
         assertEquals("1-3", text(game, R.id.levelTextView));

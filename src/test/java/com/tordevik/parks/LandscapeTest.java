@@ -35,7 +35,7 @@ public class LandscapeTest {
     @Test
     public void gameRulesAndLevelsFitBesideEachOther() {
         LevelProgressStore.loadStreetFont(RuntimeEnvironment.getApplication());
-        LevelProgressStore.setCurrentLevel(6);
+        LevelProgressStore.setCurrentBoard(6);
         LevelProgressStore.setLevelsDone(1);
         assertInside(Screens.start(GameActivity.class), R.id.board, R.id.levelTextView, R.id.bestTimeTextView,
                 R.id.UndoButton, R.id.pauseButton, R.id.menuButton);

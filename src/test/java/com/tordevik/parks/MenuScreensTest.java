@@ -31,7 +31,7 @@ public class MenuScreensTest {
     @Before
     public void setUp() {
         LevelProgressStore.loadStreetFont(context);
-        LevelProgressStore.setCurrentLevel(6);
+        LevelProgressStore.setCurrentBoard(6);
         LevelProgressStore.setLevelsDone(1);
     }
 
@@ -81,7 +81,7 @@ public class MenuScreensTest {
         bonus = (DifficultyButtonFragment_v11) screen.getFragmentManager().findFragmentById(R.id.BonusButton);
         assertEquals(R.drawable.button_long, resource(bonus.rootView.getBackground()));
         bonus.rootView.findViewById(R.id.originalTextView).performClick();
-        assertEquals(13, LevelProgressStore.getCurrentLevel());
+        assertEquals(13, LevelProgressStore.getCurrentBoard());
         assertEquals(".LevelSelectionActivity", Screens.nextStarted(screen));
 
         screen = Screens.start(DifficultySelectionActivity.class);
@@ -114,7 +114,7 @@ public class MenuScreensTest {
         assertEquals(0f, shown(easy.rootView_v4, R.id.originalTextView), 0f);
         assertEquals(1f, shown(easy.rootView_v4, R.id.alternateTextView), 0f);
         easy.rootView_v4.findViewById(R.id.alternateTextView).performClick();
-        assertEquals(7, LevelProgressStore.getCurrentLevel());
+        assertEquals(7, LevelProgressStore.getCurrentBoard());
         assertEquals(".LevelSelectionActivity", Screens.nextStarted(screen));
     }
 
@@ -141,7 +141,7 @@ public class MenuScreensTest {
         assertEquals(5, LevelProgressStore.getLevelsDone());
         assertEquals(".BriefActivity", Screens.nextStarted(screen));
 
-        LevelProgressStore.setCurrentLevel(13);
+        LevelProgressStore.setCurrentBoard(13);
         screen = Screens.start(LevelSelectionActivity.class);
         assertEquals("Bonus", text(screen.getWindow().getDecorView(), R.id.difficultyTextView));
         assertEquals(View.VISIBLE, button(screen, 15).getVisibility());
@@ -162,7 +162,7 @@ public class MenuScreensTest {
         brief.onBackPressed();
         assertEquals(".LevelSelectionActivity", Screens.nextStarted(brief));
 
-        LevelProgressStore.setCurrentLevel(10);
+        LevelProgressStore.setCurrentBoard(10);
         brief = Screens.start(BriefActivity.class);
         root = brief.getWindow().getDecorView();
         assertEquals(context.getString(R.string.rules_1b), text(root, R.id.ruleTextView1));

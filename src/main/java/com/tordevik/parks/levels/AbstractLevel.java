@@ -83,9 +83,9 @@ public abstract class AbstractLevel implements Level {
     @Override
     public final void setLoader(LevelLoader pLoader) {
         session = pLoader;
-        // The limit is recomputed from LevelProgressStore's current level each time a loader is
+        // The limit is recomputed from LevelProgressStore's current board each time a loader is
         // set.
-        timeLimit = timeLimitFor(LevelProgressStore.getCurrentLevel());
+        timeLimit = timeLimitFor(LevelProgressStore.getCurrentBoard());
         // Fresh lists let a repeated setLoader rebuild the grid instead of appending a second
         // copy.
         cells = new ArrayList<Cell>();
