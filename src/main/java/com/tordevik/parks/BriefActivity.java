@@ -63,7 +63,7 @@ public class BriefActivity extends BaseActivity {
             this.buttonHeight = defaultDisplay.getHeight() / 7;
             this.smallHeight = defaultDisplay.getHeight()/9;
         }
-        com.tordevik.parks.levels.LevelLoader levelLoader = new com.tordevik.parks.levels.LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
+        com.tordevik.parks.levels.LevelLoader levelLoader = new com.tordevik.parks.levels.LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
         styleText(R.id.rememberTextView);
         TextView textView = (TextView) findViewById(R.id.ruleTextView1);
         styleText(textView);

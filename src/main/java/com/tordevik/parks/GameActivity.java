@@ -205,10 +205,10 @@ public final class GameActivity  extends BaseActivity
 				}
 				// A best time is only saved when hints are off.
 				if (!LevelProgressStore.isHintsEnabled()) {
-					final int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
+					final int bestTime = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
 					if (gameTime < bestTime) {
 						// user beat the best time
-						LevelProgressStore.saveBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone(), gameTime);
+						LevelProgressStore.saveBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber(), gameTime);
 						// Integer.MAX_VALUE means no best time existed, so a first solve never
 						// counts as an improved result.
 						improvedResult = bestTime != Integer.MAX_VALUE;
@@ -376,7 +376,7 @@ public final class GameActivity  extends BaseActivity
 		final long startTime = SystemClock.uptimeMillis();
 
 		// setup the board data and UI
-		puzzle = new LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
+		puzzle = new LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
 		Boolean existing = true;
 		if (puzzle.getLevel().getHeight() != this.size) {
 			this.size = puzzle.getLevel().getHeight();
@@ -582,7 +582,7 @@ public final class GameActivity  extends BaseActivity
 		treesText.setText(Integer.toString(puzzle.getLevel().getTargetCount()));
 		// Example: a current board of 7 shows as 2 before the dash.
 		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentBoard() - 1) - 4, puzzle.getLevel().getWidth()));
-		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelsDone());
+		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
 		// Integer.MAX_VALUE means there is no best time yet. Example: 125 s shows as "2:05".
 		if (bestTimeInTotalSeconds == Integer.MAX_VALUE) {
 			bestTimeText.setText("-:--");
@@ -685,7 +685,7 @@ public final class GameActivity  extends BaseActivity
 		// stored difficulty is used as an index into Boards.values().
 		if (savedInstanceState != null) {
 			LevelProgressStore.setCurrentBoard(Boards.values()[savedInstanceState.getInt("Difficulty")]);
-			LevelProgressStore.setLevelsDone(savedInstanceState.getInt("Level"));
+			LevelProgressStore.setLevelNumber(savedInstanceState.getInt("Level"));
 		}
 
 		holeSoundId = soundPool.load(this, R.raw.hole, 1);
@@ -870,7 +870,7 @@ public final class GameActivity  extends BaseActivity
 			resetFlip();
 		}
 		outState.putInt("Difficulty", LevelProgressStore.getCurrentBoard() - 1);
-		outState.putInt("Level", LevelProgressStore.getLevelsDone());
+		outState.putInt("Level", LevelProgressStore.getLevelNumber());
 		outState.putInt("GameTime", gameTime);
 		final int[] cellPositions = new int[turnStack.toArray(new Position[0]).length]; 
 		for (int i=0; i < turnStack.toArray(new Position[0]).length; i++) {

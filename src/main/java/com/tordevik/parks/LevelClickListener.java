@@ -15,7 +15,7 @@ final class LevelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        LevelProgressStore.setLevelsDone(Integer.parseInt(view.getTag().toString()));
+        LevelProgressStore.setLevelNumber(Integer.parseInt(view.getTag().toString()));
         activity.startActivity(new Intent(activity.getBaseContext(), BriefActivity.class));
         activity.finish();
     }

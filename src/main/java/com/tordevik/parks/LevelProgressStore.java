@@ -11,7 +11,7 @@ import com.tordevik.parks.levels.Boards;
  * Persists per-board best times and level-selection state in SharedPreferences or the progress database.
  */
 public final class LevelProgressStore {
-    private static int levelsDone;
+    private static int levelNumber;
     private static boolean hintsEnabled;
     private static boolean animationsPaused;
     private static boolean useDatabase = false;
@@ -165,12 +165,12 @@ public final class LevelProgressStore {
         return result;
     }
 
-    public static int getLevelsDone() {
-        return levelsDone;
+    public static int getLevelNumber() {
+        return levelNumber;
     }
 
-    public static void setLevelsDone(final int levelsDone) {
-        LevelProgressStore.levelsDone = levelsDone;
+    public static void setLevelNumber(final int levelNumber) {
+        LevelProgressStore.levelNumber = levelNumber;
     }
 
     /**

@@ -25,9 +25,9 @@ final class SolvedLayoutClickListener implements View.OnClickListener {
         // Blocks repeat clicks until SolvedAnimationEndListener clears isLoaded.
         if (!activity.isLoaded) {
             activity.isLoaded = true;
-            // Stays on the same board until levelsDone reaches the board's move limit.
-            if (LevelProgressStore.getLevelsDone() < LevelProgressStore.getCurrentMoveLimit())
-                LevelProgressStore.setLevelsDone(LevelProgressStore.getLevelsDone() + 1);
+            // Stays on the same board until levelNumber reaches the board's move limit.
+            if (LevelProgressStore.getLevelNumber() < LevelProgressStore.getCurrentMoveLimit())
+                LevelProgressStore.setLevelNumber(LevelProgressStore.getLevelNumber() + 1);
             else if (LevelProgressStore.getCurrentBoard() == Boards.BOARD_8) {
                 final LinearLayout gameLayout = (LinearLayout) activity.findViewById(R.id.gameMainLayout);
                 gameLayout.setVisibility(View.INVISIBLE);
@@ -44,7 +44,7 @@ final class SolvedLayoutClickListener implements View.OnClickListener {
                 // - 1. For board 3 that is Boards.values()[3].
                 LevelProgressStore.setCurrentBoard(Boards.values()[LevelProgressStore.getCurrentBoard() - 1 + 1]);
                 // A new board starts counting again from 1.
-                LevelProgressStore.setLevelsDone(1);
+                LevelProgressStore.setLevelNumber(1);
             }
             activity.rebuildBoard();
             Animation slideDown = AnimationUtils.loadAnimation(activity, R.anim.slide_down_2);

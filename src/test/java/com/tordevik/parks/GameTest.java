@@ -39,7 +39,7 @@ public class GameTest {
 
     private static GameActivity play(int board, int level) {
         LevelProgressStore.setCurrentBoard(board);
-        LevelProgressStore.setLevelsDone(level);
+        LevelProgressStore.setLevelNumber(level);
         return Screens.start(GameActivity.class);
     }
 
@@ -220,7 +220,7 @@ public class GameTest {
     @Test
     public void recreationKeepsTurnsAndTime() {
         LevelProgressStore.setCurrentBoard(6);
-        LevelProgressStore.setLevelsDone(3);
+        LevelProgressStore.setLevelNumber(3);
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity game = controller.get();
         tap(game, 1, 1);
@@ -231,7 +231,7 @@ public class GameTest {
         Bundle state = new Bundle();
         controller.pause().stop().saveInstanceState(state).destroy();
         LevelProgressStore.setCurrentBoard(9);
-        LevelProgressStore.setLevelsDone(7);
+        LevelProgressStore.setLevelNumber(7);
         game = Robolectric.buildActivity(GameActivity.class).create(state).get();
         assertEquals("1-3", text(game, R.id.levelTextView));
         assertEquals("3", text(game, R.id.turnsTextView));

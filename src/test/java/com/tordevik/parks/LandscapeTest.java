@@ -36,7 +36,7 @@ public class LandscapeTest {
     public void gameRulesAndLevelsFitBesideEachOther() {
         LevelProgressStore.loadStreetFont(RuntimeEnvironment.getApplication());
         LevelProgressStore.setCurrentBoard(6);
-        LevelProgressStore.setLevelsDone(1);
+        LevelProgressStore.setLevelNumber(1);
         assertInside(Screens.start(GameActivity.class), R.id.board, R.id.levelTextView, R.id.bestTimeTextView,
                 R.id.UndoButton, R.id.pauseButton, R.id.menuButton);
         assertInside(Screens.start(LevelSelectionActivity.class), R.id.difficultyTextView, R.id.level1Button,

@@ -32,7 +32,7 @@ public class MenuScreensTest {
     public void setUp() {
         LevelProgressStore.loadStreetFont(context);
         LevelProgressStore.setCurrentBoard(6);
-        LevelProgressStore.setLevelsDone(1);
+        LevelProgressStore.setLevelNumber(1);
     }
 
     private void solve(int board, int count, int time) {
@@ -138,7 +138,7 @@ public class MenuScreensTest {
         button(screen, 6).performClick();
         assertNull(Screens.nextStarted(screen));
         button(screen, 5).performClick();
-        assertEquals(5, LevelProgressStore.getLevelsDone());
+        assertEquals(5, LevelProgressStore.getLevelNumber());
         assertEquals(".BriefActivity", Screens.nextStarted(screen));
 
         LevelProgressStore.setCurrentBoard(13);
