@@ -18,7 +18,7 @@ public class DifficultySelectionActivity extends Activity implements OnIntSelect
 
     private String getProgressLabel(int i) {
         // The label reads solved over limit, for example "3 / 20".
-        return String.format("%1$d / %2$d", new Object[]{Integer.valueOf(LevelProgressStore.getSolvedCount(this, i)), Integer.valueOf(LevelProgressStore.getMoveLimit(i))});
+        return String.format("%1$d / %2$d", new Object[]{Integer.valueOf(LevelProgressStore.getSolvedCount(this, i)), Integer.valueOf(LevelProgressStore.getLevelCount(i))});
     }
 
     @Override

@@ -23,15 +23,15 @@ public class DifficultySelectionActivity_v4 extends FragmentActivity implements 
 	boolean isLandscape;
 	
 	/**
-	 * Builds the button label as "solved / limit". For example, 7 solved with a move limit of 25
+	 * Builds the button label as "solved / count". For example, 7 solved with a level count of 25
 	 * gives "7 / 25".
 	 */
 	private String formatLevelProgress(int difficulty)
 	{
 		int solved = LevelProgressStore.getSolvedCount(this, difficulty);
-		int moveLimit = LevelProgressStore.getMoveLimit(difficulty);
+		int levelCount = LevelProgressStore.getLevelCount(difficulty);
 		
-		return String.format("%1$d / %2$d", solved, moveLimit);
+		return String.format("%1$d / %2$d", solved, levelCount);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.tordevik.parks;
 import com.tordevik.parks.levels.Boards;
 
 /**
- * Maps a board value to a case number 1 to 8 for getMoveLimit. The slot for board b is b - 1.
+ * Maps a board value to a case number 1 to 8 for getLevelCount. The slot for board b is b - 1.
  */
 final class LevelOrdinalMapC {
 
@@ -11,7 +11,7 @@ final class LevelOrdinalMapC {
 
     static {
         // A board constant absent at run time throws NoSuchFieldError. Catching it leaves that
-        // slot at 0, which getMoveLimit turns into -1.
+        // slot at 0, which getLevelCount turns into -1.
         try {
             ordinalMap[Boards.BOARD_1 - 1] = 1;
         } catch (NoSuchFieldError e) {

@@ -109,11 +109,11 @@ public final class LevelProgressStore {
             useDatabase = false;
             saveFlag(context, SoundOption.SoundOff, soundOff);
             useDatabase = true;
-            // Needs Boards.values() to have at least 13 entries. Each board is read up to its move
-            // limit.
+            // Needs Boards.values() to have at least 13 entries. Each board is read up to its level
+            // count.
             for (int k = 5; k <= 12; ++k) {
                 final int board = Boards.values()[k];
-                for (int step = 1; step <= getMoveLimit(board); ++step) {
+                for (int step = 1; step <= getLevelCount(board); ++step) {
                     final int bestTime = getBestTime(context, board, step);
                     // Integer.MAX_VALUE marks a step with no stored time, so that step is skipped.
                     if (bestTime < 2147483647) {
@@ -174,7 +174,7 @@ public final class LevelProgressStore {
     }
 
     /**
-     * Only boards 1 to 7 are checked. Each must have at least its move limit of steps solved.
+     * Only boards 1 to 7 are checked. Each must have at least its level count of steps solved.
      */
     public static boolean allLevelsComplete(final Context context) {
         final int solved1 = getSolvedCount(context, Boards.BOARD_1);
@@ -184,13 +184,13 @@ public final class LevelProgressStore {
         final int solved5 = getSolvedCount(context, Boards.BOARD_5);
         final int solved6 = getSolvedCount(context, Boards.BOARD_6);
         final int solved7 = getSolvedCount(context, Boards.BOARD_7);
-        return solved1 >= getMoveLimit(Boards.BOARD_1) &&
-                solved2 >= getMoveLimit(Boards.BOARD_2) &&
-                solved3 >= getMoveLimit(Boards.BOARD_3) &&
-                solved4 >= getMoveLimit(Boards.BOARD_4) &&
-                solved5 >= getMoveLimit(Boards.BOARD_5) &&
-                solved6 >= getMoveLimit(Boards.BOARD_6) &&
-                solved7 >= getMoveLimit(Boards.BOARD_7);
+        return solved1 >= getLevelCount(Boards.BOARD_1) &&
+                solved2 >= getLevelCount(Boards.BOARD_2) &&
+                solved3 >= getLevelCount(Boards.BOARD_3) &&
+                solved4 >= getLevelCount(Boards.BOARD_4) &&
+                solved5 >= getLevelCount(Boards.BOARD_5) &&
+                solved6 >= getLevelCount(Boards.BOARD_6) &&
+                solved7 >= getLevelCount(Boards.BOARD_7);
     }
 
     /**
@@ -216,9 +216,9 @@ public final class LevelProgressStore {
         return streetFont;
     }
 
-    public static int getMoveLimit(final int level) {
-        // level must be from 1 to Boards.values().length, or the array index throws.
-        switch (LevelOrdinalMapC.ordinalMap[level - 1]) {
+    public static int getLevelCount(final int board) {
+        // board must be from 1 to Boards.values().length, or the array index throws.
+        switch (LevelOrdinalMapC.ordinalMap[board - 1]) {
             case 1:
                 return 25;
             case 2:
@@ -256,8 +256,8 @@ public final class LevelProgressStore {
         return hintsEnabled;
     }
 
-    public static int getCurrentMoveLimit() {
-        return getMoveLimit(currentBoard);
+    public static int getCurrentLevelCount() {
+        return getLevelCount(currentBoard);
     }
 
     private static SharedPreferences.Editor getEditor(final Context context) {

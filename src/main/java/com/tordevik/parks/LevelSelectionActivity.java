@@ -132,9 +132,9 @@ public class LevelSelectionActivity extends BaseActivity
  	        button.getLayoutParams().height = dimens;
  	        button.setPadding(0, 0, 0, wordOffset);
  	        
- 			// Buttons above the current move limit are hidden. lastBestTime is the stored value
+ 			// Buttons above the current level count are hidden. lastBestTime is the stored value
  			// plus one, which marks the first unsolved level.
- 			if (i <= LevelProgressStore.getCurrentMoveLimit())
+ 			if (i <= LevelProgressStore.getCurrentLevelCount())
  			{
  				button.setVisibility(View.VISIBLE);
  				
@@ -142,9 +142,9 @@ public class LevelSelectionActivity extends BaseActivity
  				{
  					button.setText(button.getTag().toString());
 
- 					// The current level is highlighted only while it is still within the move
- 					// limit.
- 					if (i == lastBestTime && lastBestTime <= LevelProgressStore.getCurrentMoveLimit())
+ 					// The current level is highlighted only while it is still within the level
+ 					// count.
+ 					if (i == lastBestTime && lastBestTime <= LevelProgressStore.getCurrentLevelCount())
  					{
  						//current level
  						button.setBackgroundDrawable(currentLevelDrawable);

@@ -25,8 +25,8 @@ final class SolvedLayoutClickListener implements View.OnClickListener {
         // Blocks repeat clicks until SolvedAnimationEndListener clears isLoaded.
         if (!activity.isLoaded) {
             activity.isLoaded = true;
-            // Stays on the same board until levelNumber reaches the board's move limit.
-            if (LevelProgressStore.getLevelNumber() < LevelProgressStore.getCurrentMoveLimit())
+            // Stays on the same board until levelNumber reaches the board's level count.
+            if (LevelProgressStore.getLevelNumber() < LevelProgressStore.getCurrentLevelCount())
                 LevelProgressStore.setLevelNumber(LevelProgressStore.getLevelNumber() + 1);
             else if (LevelProgressStore.getCurrentBoard() == Boards.BOARD_8) {
                 final LinearLayout gameLayout = (LinearLayout) activity.findViewById(R.id.gameMainLayout);

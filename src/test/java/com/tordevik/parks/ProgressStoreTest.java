@@ -34,8 +34,8 @@ public class ProgressStoreTest {
 
     @Test
     public void allLevelsCompleteNeedsBoardsSixToTwelveAtTheirLimits() {
-        assertEquals(25, LevelProgressStore.getMoveLimit(6));
-        assertEquals(15, LevelProgressStore.getMoveLimit(13));
+        assertEquals(25, LevelProgressStore.getLevelCount(6));
+        assertEquals(15, LevelProgressStore.getLevelCount(13));
         assertEquals(30, AbstractLevel.timeLimitFor(6));
         assertEquals(180, AbstractLevel.timeLimitFor(13));
         for (int board = 6; board <= 12; board++)
