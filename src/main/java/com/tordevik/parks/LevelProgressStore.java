@@ -248,7 +248,7 @@ public final class LevelProgressStore {
     /**
      * Returns the solved-step count of currentBoard from getSolvedCount.
      */
-    public static int getCurrentBestTime(final Context context) {
+    public static int getCurrentSolvedCount(final Context context) {
         return getSolvedCount(context, currentBoard);
     }
 

@@ -86,7 +86,7 @@ public class LevelSelectionActivity extends BaseActivity
         lockedLevelDrawable = this.getResources().getDrawable(R.drawable.levelbuttonlocked);
 				
         //adjust levels
-        int lastBestTime = LevelProgressStore.getCurrentBestTime(getApplicationContext()) + 1;
+        int nextLevel = LevelProgressStore.getCurrentSolvedCount(getApplicationContext()) + 1;
         
         // The button cell is a fifth of 90% of the width in portrait or 80% of the height in
         // landscape. For example, width 720 gives a length of 129.6, dimens 116, margin 12,
@@ -132,19 +132,19 @@ public class LevelSelectionActivity extends BaseActivity
  	        button.getLayoutParams().height = dimens;
  	        button.setPadding(0, 0, 0, wordOffset);
  	        
- 			// Buttons above the current level count are hidden. lastBestTime is the stored value
+ 			// Buttons above the current level count are hidden. nextLevel is the stored value
  			// plus one, which marks the first unsolved level.
  			if (i <= LevelProgressStore.getCurrentLevelCount())
  			{
  				button.setVisibility(View.VISIBLE);
  				
- 				if (i <= lastBestTime)
+ 				if (i <= nextLevel)
  				{
  					button.setText(button.getTag().toString());
 
  					// The current level is highlighted only while it is still within the level
  					// count.
- 					if (i == lastBestTime && lastBestTime <= LevelProgressStore.getCurrentLevelCount())
+ 					if (i == nextLevel && nextLevel <= LevelProgressStore.getCurrentLevelCount())
  					{
  						//current level
  						button.setBackgroundDrawable(currentLevelDrawable);
@@ -183,7 +183,7 @@ public class LevelSelectionActivity extends BaseActivity
  				}
  				
  				//enable/disable level
- 				if (i <= lastBestTime || LevelProgressStore.isHintsEnabled())
+ 				if (i <= nextLevel || LevelProgressStore.isHintsEnabled())
  					button.setOnClickListener(levelClickListener);
  			} else
  			{
