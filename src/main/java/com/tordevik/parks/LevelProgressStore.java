@@ -86,21 +86,21 @@ public final class LevelProgressStore {
         }
         // The UseDatabase key holds an int: -1 means absent, 0 means already handled and 1 means
         // progress is still in the database. Any other value does nothing.
-        final String defaultKey = keyFor(SoundOption.UseDatabase);
-        int defaultValue;
+        final String key = keyFor(SoundOption.UseDatabase);
+        int useDatabaseState;
         // The database is read only for options ordered after __dummy__db__indicator, and only
         // while useDatabase is true.
         if (SoundOption.UseDatabase.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
-            defaultValue = ProgressDatabase.getInt(context, defaultKey);
+            useDatabaseState = ProgressDatabase.getInt(context, key);
         } else {
-            defaultValue = context.getSharedPreferences("com.tordevik.parks.settings", 0)
-                    .getInt(defaultKey, -1);
+            useDatabaseState = context.getSharedPreferences("com.tordevik.parks.settings", 0)
+                    .getInt(key, -1);
         }
         // On first run the key is created as 0 and SoundOff is stored as false.
-        if (defaultValue == -1) {
+        if (useDatabaseState == -1) {
             resetFlag(context, SoundOption.UseDatabase);
             saveFlag(context, SoundOption.SoundOff, false);
-        } else if (defaultValue == 1) {
+        } else if (useDatabaseState == 1) {
             // copy the stored progress out of the database into the preferences
             useDatabase = true;
             // loadFlag and getBestTime choose their source from useDatabase, so it is true while
@@ -139,11 +139,11 @@ public final class LevelProgressStore {
         editor.commit();
     }
 
-    public static void saveFlag(final Context context, final SoundOption soundOption, final boolean useDefault) {
-        final String defaultKey = keyFor(soundOption);
+    public static void saveFlag(final Context context, final SoundOption soundOption, final boolean value) {
+        final String key = keyFor(soundOption);
         final SharedPreferences.Editor editor = getEditor(context);
-        editor.remove(defaultKey);
-        editor.putBoolean(defaultKey, useDefault);
+        editor.remove(key);
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
@@ -153,14 +153,14 @@ public final class LevelProgressStore {
 
     public static boolean loadFlag(final Context context, final SoundOption soundOption) {
         boolean result = true;
-        final String defaultKey = keyFor(soundOption);
+        final String key = keyFor(soundOption);
         // The database is only consulted for options after __dummy__db__indicator while
         // useDatabase is true. An absent preference reads as true.
         if (soundOption.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
-            result = ProgressDatabase.getBoolean(context, defaultKey);
+            result = ProgressDatabase.getBoolean(context, key);
         } else {
             result = context.getSharedPreferences("com.tordevik.parks.settings", 0)
-                    .getBoolean(defaultKey, true);
+                    .getBoolean(key, true);
         }
         return result;
     }
@@ -197,10 +197,10 @@ public final class LevelProgressStore {
      * Stores int 0. migrateStorage reads this key as an int.
      */
     private static void resetFlag(final Context context, final SoundOption soundOption) {
-        final String defaultKey = keyFor(soundOption);
+        final String key = keyFor(soundOption);
         final SharedPreferences.Editor editor = getEditor(context);
-        editor.remove(defaultKey);
-        editor.putInt(defaultKey, 0);
+        editor.remove(key);
+        editor.putInt(key, 0);
         editor.commit();
     }
 
