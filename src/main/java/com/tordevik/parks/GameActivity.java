@@ -378,8 +378,8 @@ public final class GameActivity  extends BaseActivity
 		// setup the board data and UI
 		puzzle = new LevelLoader(LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
 		Boolean existing = true;
-		if (puzzle.getLevel().getHeight() != this.size) {
-			this.size = puzzle.getLevel().getHeight();
+		if (puzzle.getLevel().getSize() != this.size) {
+			this.size = puzzle.getLevel().getSize();
 			existing = false;
 
 			BaseActivity.recycleViews(this, R.id.board);
@@ -398,7 +398,7 @@ public final class GameActivity  extends BaseActivity
 			}
 			// Example: a 720 px wide portrait screen with size 8 gives 691.2 / 8, truncated to 86
 			// px, so the board is 688 px.
-			tileSize = (int)(screenSize / puzzle.getLevel().getHeight());
+			tileSize = (int)(screenSize / puzzle.getLevel().getSize());
 		}
 		final int boxWidth = tileSize;
 		final int boxHeight = tileSize;
@@ -581,7 +581,7 @@ public final class GameActivity  extends BaseActivity
 
 		treesText.setText(Integer.toString(puzzle.getLevel().getTargetCount()));
 		// Example: a current board of 7 shows as 2 before the dash.
-		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentBoard() - 1) - 4, puzzle.getLevel().getWidth()));
+		levelText.setText(String.format("%1$d-%2$d", (LevelProgressStore.getCurrentBoard() - 1) - 4, puzzle.getLevel().getLevelNumber()));
 		final int bestTimeInTotalSeconds = LevelProgressStore.getBestTime(getApplicationContext(), LevelProgressStore.getCurrentBoard(), LevelProgressStore.getLevelNumber());
 		// Integer.MAX_VALUE means there is no best time yet. Example: 125 s shows as "2:05".
 		if (bestTimeInTotalSeconds == Integer.MAX_VALUE) {

@@ -37,11 +37,11 @@ final class TileRevealAnimationListener implements Animation.AnimationListener {
         activity.starImage3.setImageBitmap(activity.getStarEmptyBitmap());
         // Thresholds are strict and nested. With a par of 60, a time under 120 earns one star,
         // under 90 two, and under 60 three. A time of exactly 60 earns two.
-        if (activity.gameTime < (2 * activity.puzzle.getLevel().getMoveCount()))
+        if (activity.gameTime < (2 * activity.puzzle.getLevel().getTimeLimit()))
             activity.starImage1.setImageBitmap(activity.getStarBitmap());
-        if (activity.gameTime < (activity.puzzle.getLevel().getMoveCount() * 1.5))
+        if (activity.gameTime < (activity.puzzle.getLevel().getTimeLimit() * 1.5))
             activity.starImage2.setImageBitmap(activity.getStarBitmap());
-        if (activity.gameTime < activity.puzzle.getLevel().getMoveCount())
+        if (activity.gameTime < activity.puzzle.getLevel().getTimeLimit())
             activity.starImage3.setImageBitmap(activity.getStarBitmap());
 
         activity.solvedText.startAnimation(slideInRightHeader);

@@ -72,7 +72,7 @@ public abstract class AbstractLevel implements Level {
     }
 
     @Override
-    public final int getWidth() {
+    public final int getLevelNumber() {
         return levelNumber;
     }
 
@@ -141,7 +141,7 @@ public abstract class AbstractLevel implements Level {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getSize() {
         return size;
     }
 
@@ -159,7 +159,7 @@ public abstract class AbstractLevel implements Level {
     }
 
     @Override
-    public final int getMoveCount() {
+    public final int getTimeLimit() {
         return timeLimit;
     }
 

@@ -48,8 +48,8 @@ public final class Cell {
     private boolean isFilledAt(int row, int col) {
 	if(row < 0 || col < 0)
 	    return false;
-	// Both indices are bounded by getHeight().
-	if(row >= board.getLevel().getHeight() || col >= board.getLevel().getHeight())
+	// Both indices are bounded by getSize().
+	if(row >= board.getLevel().getSize() || col >= board.getLevel().getSize())
 	    return false;
 	else
 	    return ((Cell)((Row)board.getLevel().getRows().get(row)).getCells().get(col)).state == CellState.FILLED;

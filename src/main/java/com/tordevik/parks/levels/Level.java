@@ -22,14 +22,14 @@ public interface Level {
 
     ArrayList<Region> getRegions();
 
-    int getWidth();
+    int getLevelNumber();
 
-    int getHeight();
+    int getSize();
 
     /**
      * Exact number of filled cells each row, column and region needs for isSolved.
      */
     int getTargetCount();
 
-    int getMoveCount();
+    int getTimeLimit();
 }

@@ -29,10 +29,10 @@ public class LevelLoaderTest {
                 String name = board + "-" + n;
                 LevelLoader loader = new LevelLoader(board, n);
                 Level level = loader.getLevel();
-                int size = level.getHeight();
+                int size = level.getSize();
                 // The bonus board mixes sizes; the others are (board - 1) squared.
                 assertTrue(name, board == 13 ? size >= 7 : size == board - 1);
-                assertEquals(name, n, level.getWidth());
+                assertEquals(name, n, level.getLevelNumber());
                 assertEquals(name, size * size, level.getCells().size());
                 // Only the bonus board leaves cells outside the parks.
                 for (Cell c : level.getCells())
