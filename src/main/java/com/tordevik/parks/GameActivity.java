@@ -514,9 +514,9 @@ public final class GameActivity  extends BaseActivity
 				scaleFactorY = (float)boxHeight / (float)borderTileBitmap.getHeight();
 			}
 			for (final Cell cell : puzzle.getLevel().getCells()) {
-				if ((typeIndex < 5 && cell.getValue() == typeIndex && cell.getAnswer() <= 3) || (typeIndex == 5 && cell.getValue() == 2 && cell.getAnswer() > 3)) {
+				if ((typeIndex < 5 && cell.getBorderType() == typeIndex && cell.getBorderRotation() <= 3) || (typeIndex == 5 && cell.getBorderType() == 2 && cell.getBorderRotation() > 3)) {
 					// Example: rotation 5 gives 5 % 4 = 1, so the tile is turned by 90 degrees.
-					final int boxIndex = cell.getAnswer() % 4;
+					final int boxIndex = cell.getBorderRotation() % 4;
 					final int rotateDegrees = boxIndex * 90;
 					final int row = cell.getRowIndex();
 					final int cellIndex = cell.getColumnIndex();					

@@ -130,8 +130,8 @@ public abstract class AbstractLevel implements Level {
             // Clue rows and columns are 1-based. A value outside 1..size throws
             // IndexOutOfBoundsException.
             Cell cell = (Cell)((Row)rows.get(clue.getRow() - 1)).getCells().get(clue.getColumn() - 1);
-            cell.setValue(clue.getValue());
-            cell.setAnswer(clue.getAnswer());
+            cell.setBorderType(clue.getBorderType());
+            cell.setBorderRotation(clue.getBorderRotation());
             if(curID > 0) {
                 cell.setRegion((Region)groups.get(curID - 1));
                 ((Region)groups.get(curID - 1)).getCells().add(cell);

@@ -7,8 +7,8 @@ package com.tordevik.parks.levels;
 public final class Cell {
     
     /**
-     * State starts EMPTY. Value and answer start at 0, and region stays null until setRegion is
-     * called.
+     * State starts EMPTY. Border type and rotation start at 0, and region stays null until
+     * setRegion is called.
      */
     public Cell(LevelLoader board, int row, int column) {
 	state = CellState.EMPTY;
@@ -21,14 +21,14 @@ public final class Cell {
     
     private int row;
     
-    private int value;
+    private int borderType;
     
     /**
      * Holds CellState constants and is compared with ==.
      */
     private int state;
     
-    private int answer;
+    private int borderRotation;
     
     private Region region;
     
@@ -55,24 +55,24 @@ public final class Cell {
 	    return ((Cell)((Row)board.getLevel().getRows().get(row)).getCells().get(col)).state == CellState.FILLED;
     }
     
-    public final int getValue() {
-	return this.value;
+    public final int getBorderType() {
+	return this.borderType;
     }
     
-    public final void setValue(int i) {
-	this.value = i;
+    public final void setBorderType(int i) {
+	this.borderType = i;
     }
     
     public final void setRegion(Region r) {
 	region = r;
     }
     
-    public final int getAnswer() {
-	return this.answer;
+    public final int getBorderRotation() {
+	return this.borderRotation;
     }
     
-    public final void setAnswer(int i) {
-	this.answer = i;
+    public final void setBorderRotation(int i) {
+	this.borderRotation = i;
     }
     
     /**

@@ -1,22 +1,22 @@
 package com.tordevik.parks.levels;
 
 /**
- * One clue of a level: the cell at row and column (1-based) belongs to park regionId, and value
- * and answer give its border code.
+ * One clue of a level: the cell at row and column (1-based) belongs to park regionId, and
+ * borderType and borderRotation give its border code.
  */
 public final class Piece {
     private final int regionId;
     private final int row;
     private final int column;
-    private final int value;
-    private final int answer;
+    private final int borderType;
+    private final int borderRotation;
 
-    public Piece(int regionId, int row, int column, int value, int answer) {
+    public Piece(int regionId, int row, int column, int borderType, int borderRotation) {
         this.regionId = regionId;
         this.row = row;
         this.column = column;
-        this.value = value;
-        this.answer = answer;
+        this.borderType = borderType;
+        this.borderRotation = borderRotation;
     }
 
     public final int getRegionId() {
@@ -31,11 +31,11 @@ public final class Piece {
         return column;
     }
 
-    public final int getValue() {
-        return value;
+    public final int getBorderType() {
+        return borderType;
     }
 
-    public final int getAnswer() {
-        return answer;
+    public final int getBorderRotation() {
+        return borderRotation;
     }
 }
