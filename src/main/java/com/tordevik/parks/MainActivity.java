@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity
 	
 	MediaPlayer mainThemePlayer;			
 	
-	private View.OnClickListener soundClickListener = new SoundClickListener2(this);
+	private View.OnClickListener soundClickListener = new MainSoundClickListener(this);
     
 	private MediaPlayer.OnPreparedListener preparedListener = new MusicPreparedListener(this);
 	
@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity
 	    helpButton.setTypeface(LevelProgressStore.loadStreetFont(getApplicationContext()));
 	    helpButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         helpButton.getLayoutParams().height = pad;
-		helpButton.setOnClickListener(new HelpClickListener2(this));
+		helpButton.setOnClickListener(new MainHelpClickListener(this));
 		
 		Button exitButton = (Button)findViewById(R.id.exitButton);
 	    exitButton.setTypeface(LevelProgressStore.loadStreetFont(getApplicationContext()));

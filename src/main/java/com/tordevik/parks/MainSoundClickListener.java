@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Turns the sound off or on, stores the choice and stops or starts the theme.
  */
-final class SoundClickListener2 implements View.OnClickListener {
+final class MainSoundClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    SoundClickListener2(final MainActivity activity) {
+    MainSoundClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

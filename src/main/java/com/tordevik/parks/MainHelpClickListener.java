@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the rules over the menu.
  */
-final class HelpClickListener2 implements View.OnClickListener {
+final class MainHelpClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    HelpClickListener2(final MainActivity activity) {
+    MainHelpClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 
