@@ -69,7 +69,7 @@ public class DifficultyButtonFragment_v11 extends Fragment implements View.OnCli
         String string;
         // Difficulty is 1-based; 0 or a value past the map's end throws, and unmapped entries show
         // an empty label.
-        switch (LevelOrdinalMapA.ordinalMap[this.difficulty - 1]) {
+        switch (BoardOrdinalMapV11.ordinalMap[this.difficulty - 1]) {
             case 1:
                 string = getResources().getString(R.string.difficulty_5);
                 break;

@@ -75,7 +75,7 @@ public class DifficultyButtonFragment_v4 extends Fragment implements View.OnClic
         String string;
         // Difficulty is 1-based; 0 or a value past the map's end throws, and unmapped entries show
         // an empty label.
-        switch (LevelOrdinalMapB.ordinalMap[this.difficulty - 1]) {
+        switch (BoardOrdinalMapV4.ordinalMap[this.difficulty - 1]) {
             case 1:
                 string = getResources().getString(R.string.difficulty_5);
                 break;

@@ -218,7 +218,7 @@ public final class LevelProgressStore {
 
     public static int getLevelCount(final int board) {
         // board must be from 1 to Boards.values().length, or the array index throws.
-        switch (LevelOrdinalMapC.ordinalMap[board - 1]) {
+        switch (BoardOrdinalMapLevelCount.ordinalMap[board - 1]) {
             case 1:
                 return 25;
             case 2:

@@ -6,7 +6,7 @@ import com.tordevik.parks.levels.Boards;
  * Maps a board value to a case number 1 to 8. The slot for board b is b - 1, so board values must
  * run from 1 up to Boards.values().length.
  */
-final class LevelOrdinalMapB {
+final class BoardOrdinalMapV4 {
     static final int[] ordinalMap = new int[Boards.values().length];
 
     static {

@@ -3,15 +3,15 @@ package com.tordevik.parks;
 import com.tordevik.parks.levels.Boards;
 
 /**
- * Maps a board value to a case number 1 to 8 for getLevelCount. The slot for board b is b - 1.
+ * Maps a board value to a case number 1 to 8. The slot for board b is b - 1, so board values must
+ * run from 1 up to Boards.values().length.
  */
-final class LevelOrdinalMapC {
-
+final class BoardOrdinalMapV11 {
     static final int[] ordinalMap = new int[Boards.values().length];
 
     static {
         // A board constant absent at run time throws NoSuchFieldError. Catching it leaves that
-        // slot at 0, which getLevelCount turns into -1.
+        // slot at 0 and lets the remaining boards still be mapped.
         try {
             ordinalMap[Boards.BOARD_1 - 1] = 1;
         } catch (NoSuchFieldError e) {
