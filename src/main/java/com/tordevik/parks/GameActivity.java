@@ -405,7 +405,6 @@ public final class GameActivity  extends BaseActivity
 		final int boardWidth = boxWidth * puzzle.getLevel().getRows().size();
 		final int boardHeight = boxHeight * puzzle.getLevel().getRows().size();
 		final ViewGroup.LayoutParams buildLayoutParamsBm = board.getLayoutParams(),
-				buildLayoutParamsB = board.getLayoutParams(),
 				buildLayoutParamsP = pauseView.getLayoutParams();
 		// The board and the pause overlay get the same square size.
 		buildLayoutParamsP.width = buildLayoutParamsP.height = buildLayoutParamsBm.width = buildLayoutParamsBm.height = boardWidth; // square
@@ -734,13 +733,10 @@ public final class GameActivity  extends BaseActivity
 			solvedText.setTextSize((display.getWidth() / (solvedText.getText().length() * 0.65f)) / getResources().getDisplayMetrics().scaledDensity);
 		} else {
 			// landscape
-			solvedText.setTextSize((float)fontSize / ((DisplayMetrics)getResources().getDisplayMetrics()).scaledDensity);
+			solvedText.setTextSize((float)fontSize / getResources().getDisplayMetrics().scaledDensity);
 		}		
-		final ViewGroup.LayoutParams stars1Lp = starImage1.getLayoutParams(),
-				stars1LpBm = starImage1.getLayoutParams(),
-				stars2Lp = starImage2.getLayoutParams(),
+		final ViewGroup.LayoutParams stars1LpBm = starImage1.getLayoutParams(),
 				stars2LpBm = starImage2.getLayoutParams(),
-				stars3Lp = starImage3.getLayoutParams(),
 				stars3LpBm = starImage3.getLayoutParams();
 		stars1LpBm.height = stars1LpBm.width = stars2LpBm.height = stars2LpBm.width = stars3LpBm.height = stars3LpBm.width = (int)(fontSize / 1.5);			
 
@@ -781,11 +777,8 @@ public final class GameActivity  extends BaseActivity
 		final ImageView menu = ((ImageView)findViewById(R.id.menuButton));
 		menu.setOnClickListener(new MenuButtonClickListener(this));
 
-		final ViewGroup.LayoutParams menuButtonLp = menuButton.getLayoutParams(),
-				menuButtonLpBm = menuButton.getLayoutParams(),
-				menuPauseLp = menuPause.getLayoutParams(),
+		final ViewGroup.LayoutParams menuButtonLpBm = menuButton.getLayoutParams(),
 				menuPauseLpBm = menuPause.getLayoutParams(),
-				menuLp = menu.getLayoutParams(),
 				menuLpBm = menu.getLayoutParams();
 		menuLpBm.height = menuLpBm.width = menuPauseLpBm.height = menuPauseLpBm.width = menuButtonLpBm.height = menuButtonLpBm.width = (int)(fontSize / 1.5);
 

@@ -108,7 +108,7 @@ public class LevelSelectionActivity extends BaseActivity
         }
         
         int dimens = (int)(length * 0.9);
-        int wordOffset = (int)(13 * dimens / 60);
+        int wordOffset = 13 * dimens / 60;
         int margin = (int)(length * 0.1);
         
         float textSize = (float)(length * 0.45) / getResources().getDisplayMetrics().scaledDensity;

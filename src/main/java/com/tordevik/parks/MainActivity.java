@@ -179,20 +179,20 @@ public class MainActivity extends BaseActivity
         /* popup */
         int offset = quitPopup.getLayoutParams().width / 30;
         
-        LayoutParams params = new LayoutParams((int)(quitPopup.getLayoutParams().width / 3), (int)(quitPopup.getLayoutParams().width / 6.75));
+        LayoutParams params = new LayoutParams(quitPopup.getLayoutParams().width / 3, (int)(quitPopup.getLayoutParams().width / 6.75));
         params.setMargins(0, 0, offset, 0);
         yesButton.setLayoutParams( params );
 
         // The no button copies the yes button's size, with the margin on the opposite side.
-        params = new LayoutParams((int)(yesButton.getLayoutParams().width), (int)(yesButton.getLayoutParams().height));
+        params = new LayoutParams(yesButton.getLayoutParams().width, yesButton.getLayoutParams().height);
         params.setMargins(offset, 0, 0, 0);
         noButton.setLayoutParams( params );
         
-        params = new LayoutParams((int)(question1TextView.getLayoutParams().width), (int)(question1TextView.getLayoutParams().height));
+        params = new LayoutParams(question1TextView.getLayoutParams().width, question1TextView.getLayoutParams().height);
         params.setMargins(quitPopup.getLayoutParams().width / 10, 0, 0, 0);
         question1TextView.setLayoutParams( params );
         
-        params = new LayoutParams((int)(question2TextView.getLayoutParams().width), (int)(question2TextView.getLayoutParams().height));
+        params = new LayoutParams(question2TextView.getLayoutParams().width, question2TextView.getLayoutParams().height);
         params.setMargins(quitPopup.getLayoutParams().width / 10, 0, 0, 0);
         question2TextView.setLayoutParams( params );
 

@@ -110,7 +110,7 @@ public abstract class AbstractLevel implements Level {
         for(int x = 0; x < size; x++) {
             Column col = new Column();
             for(int y = 0; y < size; y++)
-                col.getCells().add(((Row)rows.get(y)).getCells().get(x));
+                col.getCells().add(rows.get(y).getCells().get(x));
 
             columns.add(col);
         }
@@ -129,12 +129,12 @@ public abstract class AbstractLevel implements Level {
             }
             // Clue rows and columns are 1-based. A value outside 1..size throws
             // IndexOutOfBoundsException.
-            Cell cell = (Cell)((Row)rows.get(clue.getRow() - 1)).getCells().get(clue.getColumn() - 1);
+            Cell cell = rows.get(clue.getRow() - 1).getCells().get(clue.getColumn() - 1);
             cell.setBorderType(clue.getBorderType());
             cell.setBorderRotation(clue.getBorderRotation());
             if(curID > 0) {
-                cell.setRegion((Region)groups.get(curID - 1));
-                ((Region)groups.get(curID - 1)).getCells().add(cell);
+                cell.setRegion(groups.get(curID - 1));
+                groups.get(curID - 1).getCells().add(cell);
             }
         }
 

@@ -52,7 +52,7 @@ public final class Cell {
 	if(row >= board.getLevel().getSize() || col >= board.getLevel().getSize())
 	    return false;
 	else
-	    return ((Cell)((Row)board.getLevel().getRows().get(row)).getCells().get(col)).state == CellState.FILLED;
+	    return board.getLevel().getRows().get(row).getCells().get(col).state == CellState.FILLED;
     }
     
     public final int getBorderType() {
