@@ -768,8 +768,8 @@ public final class GameActivity  extends BaseActivity
 		menuSound = findViewById(R.id.menuSound);
 		menuSound.setOnClickListener(new SoundClickListener(this));
 
-		final ImageView menuButton = ((ImageView)findViewById(R.id.UndoButton));
-		menuButton.setOnClickListener(new UndoClickListener(this));
+		final ImageView undoButton = ((ImageView)findViewById(R.id.UndoButton));
+		undoButton.setOnClickListener(new UndoClickListener(this));
 
 		final ImageView menuPause = ((ImageView)findViewById(R.id.pauseButton));
 		menuPause.setOnClickListener(new PauseClickListener(this));
@@ -777,10 +777,10 @@ public final class GameActivity  extends BaseActivity
 		final ImageView menu = ((ImageView)findViewById(R.id.menuButton));
 		menu.setOnClickListener(new MenuButtonClickListener(this));
 
-		final ViewGroup.LayoutParams menuButtonLpBm = menuButton.getLayoutParams(),
+		final ViewGroup.LayoutParams undoButtonLpBm = undoButton.getLayoutParams(),
 				menuPauseLpBm = menuPause.getLayoutParams(),
 				menuLpBm = menu.getLayoutParams();
-		menuLpBm.height = menuLpBm.width = menuPauseLpBm.height = menuPauseLpBm.width = menuButtonLpBm.height = menuButtonLpBm.width = (int)(fontSize / 1.5);
+		menuLpBm.height = menuLpBm.width = menuPauseLpBm.height = menuPauseLpBm.width = undoButtonLpBm.height = undoButtonLpBm.width = (int)(fontSize / 1.5);
 
 		// The board views must exist before the saved turns are replayed.
 		rebuildBoard();
@@ -867,11 +867,11 @@ public final class GameActivity  extends BaseActivity
 		outState.putInt("GameTime", gameTime);
 		final int[] cellPositions = new int[turnStack.toArray(new Position[0]).length]; 
 		for (int i=0; i < turnStack.toArray(new Position[0]).length; i++) {
-			final Position stranded = turnStack.toArray(new Position[0])[i];
+			final Position turn = turnStack.toArray(new Position[0])[i];
 			// Example: row 3, column 7 is stored as 775, and 775 / 256 = 3 and 775 % 256 = 7
 			// decode it again. Columns must stay below 256. Entries follow the stack from bottom
 			// to top, which is the replay order.
-			cellPositions[i] = (stranded.row * 256) + stranded.column;
+			cellPositions[i] = (turn.row * 256) + turn.column;
 		}
 		outState.putIntArray("TurnStack", cellPositions);
 		Log.d("OnSave", "Instance data saved");
