@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public class BaseActivity extends Activity {
     public static void recycleViews(Activity activity, int i) {
         // Only API level 9 and lower do any work; on newer levels this method returns at once.
-        if (Build.VERSION.SDK_INT <= 9) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD) {
             try {
                 View root = activity.findViewById(i);
                 if (root != null) {

@@ -148,7 +148,7 @@ public class DifficultyButtonFragment_v11 extends Fragment implements View.OnCli
         }
         if (this.animationIndex == 2) {
             // The alternate text stays hidden until step 2, and this class never hides it again.
-            getAlternateTextView().setVisibility(0);
+            getAlternateTextView().setVisibility(View.VISIBLE);
         }
         if (this.animationIndex == 4) {
             // Step 4 starts after a 2700 ms pause instead of right away.

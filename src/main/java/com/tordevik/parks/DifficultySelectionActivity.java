@@ -107,7 +107,7 @@ public class DifficultySelectionActivity extends Activity implements OnIntSelect
         }
         // 0 is VISIBLE. The progress labels below are rebuilt on every resume, so levels solved
         // since the last visit show up.
-        this.rootLayout.setVisibility(0);
+        this.rootLayout.setVisibility(View.VISIBLE);
         ((DifficultyButtonFragment_v11) getFragmentManager().findFragmentById(R.id.TrivialButton)).setAlternateText(getProgressLabel(com.tordevik.parks.levels.Boards.TRIVIAL));
         ((DifficultyButtonFragment_v11) getFragmentManager().findFragmentById(R.id.EasyButton)).setAlternateText(getProgressLabel(com.tordevik.parks.levels.Boards.EASY));
         ((DifficultyButtonFragment_v11) getFragmentManager().findFragmentById(R.id.MediumButton)).setAlternateText(getProgressLabel(com.tordevik.parks.levels.Boards.MEDIUM));

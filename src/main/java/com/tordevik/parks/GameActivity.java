@@ -149,7 +149,7 @@ public final class GameActivity  extends BaseActivity
 	 * Does nothing on SDK versions above 9. A null bitmap is allowed.
 	 */
 	private static void recycleBitmap(Bitmap bitmap) {
-		if (Build.VERSION.SDK_INT <= 9) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD) {
 			if (bitmap != null) {
 				try {
 					if (!bitmap.isRecycled())
@@ -818,9 +818,9 @@ public final class GameActivity  extends BaseActivity
 	protected final void onDestroy() {
 		super.onDestroy();
 		// Cached bitmaps are only recycled and released on SDK 9 and below.
-		if (Build.VERSION.SDK_INT <= 9) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD) {
 			try {
-				if (Build.VERSION.SDK_INT <= 9) {
+				if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD) {
 					recycleBitmap(dotBitmap);
 					recycleBitmap(treeBitmap);
 					recycleBitmap(starEmptyBitmap);

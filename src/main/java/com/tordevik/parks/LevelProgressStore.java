@@ -34,7 +34,7 @@ public final class LevelProgressStore {
         if (useDatabase) {
             count = ProgressDatabase.getSolvedCount(context, boardIndex);
         } else {
-            final SharedPreferences prefs = context.getSharedPreferences("com.tordevik.parks.settings", 0);
+            final SharedPreferences prefs = context.getSharedPreferences("com.tordevik.parks.settings", Context.MODE_PRIVATE);
             // Keys are encoded as (board - 6) * 1000 + step. For board 7 with steps 1 to 3 stored,
             // count starts at 1001, stops at 1004 and drops back to 1003. Boards below 6 give
             // negative keys such as Level-4999BestTime.
@@ -59,7 +59,7 @@ public final class LevelProgressStore {
             return ProgressDatabase.getBestTime(context, encodedBoard);
         }
         // An absent entry returns Integer.MAX_VALUE. migrateStorage tests for that value.
-        return context.getSharedPreferences("com.tordevik.parks.settings", 0)
+        return context.getSharedPreferences("com.tordevik.parks.settings", Context.MODE_PRIVATE)
                 .getInt(String.format("Level%dBestTime", encodedBoard), Integer.MAX_VALUE);
     }
 
@@ -78,7 +78,7 @@ public final class LevelProgressStore {
         try {
             // Stops at API levels below 8. Any exception while reading the level also ends the
             // method.
-            if (Build.VERSION.SDK_INT < 8) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
                 return;
             }
         } catch (final Exception e) {
@@ -93,7 +93,7 @@ public final class LevelProgressStore {
         if (SoundOption.UseDatabase.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
             useDatabaseState = ProgressDatabase.getInt(context, key);
         } else {
-            useDatabaseState = context.getSharedPreferences("com.tordevik.parks.settings", 0)
+            useDatabaseState = context.getSharedPreferences("com.tordevik.parks.settings", Context.MODE_PRIVATE)
                     .getInt(key, -1);
         }
         // On first run the key is created as 0 and SoundOff is stored as false.
@@ -116,7 +116,7 @@ public final class LevelProgressStore {
                 for (int step = 1; step <= getLevelCount(board); ++step) {
                     final int bestTime = getBestTime(context, board, step);
                     // Integer.MAX_VALUE marks a step with no stored time, so that step is skipped.
-                    if (bestTime < 2147483647) {
+                    if (bestTime < Integer.MAX_VALUE) {
                         useDatabase = false;
                         saveBestTime(context, board, step, bestTime);
                         useDatabase = true;
@@ -159,7 +159,7 @@ public final class LevelProgressStore {
         if (soundOption.ordinal() > SoundOption.__dummy__db__indicator.ordinal() && useDatabase) {
             result = ProgressDatabase.getBoolean(context, key);
         } else {
-            result = context.getSharedPreferences("com.tordevik.parks.settings", 0)
+            result = context.getSharedPreferences("com.tordevik.parks.settings", Context.MODE_PRIVATE)
                     .getBoolean(key, true);
         }
         return result;
@@ -261,6 +261,6 @@ public final class LevelProgressStore {
     }
 
     private static SharedPreferences.Editor getEditor(final Context context) {
-        return context.getSharedPreferences("com.tordevik.parks.settings", 0).edit();
+        return context.getSharedPreferences("com.tordevik.parks.settings", Context.MODE_PRIVATE).edit();
     }
 }
