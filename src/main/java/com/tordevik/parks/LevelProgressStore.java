@@ -105,9 +105,9 @@ public final class LevelProgressStore {
             useDatabase = true;
             // loadFlag and getBestTime choose their source from useDatabase, so it is true while
             // reading. The writers always go to the preferences.
-            final boolean soundOff = loadFlag(context, SoundOption.SoundOff);
+            final boolean storedSoundOff = loadFlag(context, SoundOption.SoundOff);
             useDatabase = false;
-            saveFlag(context, SoundOption.SoundOff, soundOff);
+            saveFlag(context, SoundOption.SoundOff, storedSoundOff);
             useDatabase = true;
             // Needs Boards.values() to have at least 13 entries. Each board is read up to its level
             // count.
