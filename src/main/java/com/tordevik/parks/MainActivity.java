@@ -76,8 +76,9 @@ public class MainActivity extends BaseActivity
 	
 	final void startMusic()
 	{
-		// A new player is created on every resume. MediaPlayer.create returns null when it fails,
-		// and setLooping would then throw.
+		// A new player is created on every resume, after any earlier one is released.
+		// MediaPlayer.create returns null when it fails, and setLooping would then throw.
+		stopMusic();
 		mainThemePlayer = MediaPlayer.create(this, R.raw.main_theme);
 		mainThemePlayer.setLooping(true); // Set looping
 		
@@ -88,16 +89,16 @@ public class MainActivity extends BaseActivity
 	
 	final void stopMusic()
 	{
-		// The player is stopped and released only while it is playing. Any exception, including
-		// one from a null player, is swallowed.
+		// The player is stopped while it is playing and released in any case. Any exception,
+		// including one from a null or already released player, is swallowed.
 		try
 		{
 			if (mainThemePlayer.isPlaying())
 			{
 				mainThemePlayer.stop();
-				mainThemePlayer.release();
 				Log.d("Music", "Music stopped");
 			}
+			mainThemePlayer.release();
 		} catch (Exception e)
 		{
 		}			

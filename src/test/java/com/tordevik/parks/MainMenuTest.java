@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -55,6 +57,14 @@ public class MainMenuTest {
         MainActivity menu = launch();
         assertEquals(R.drawable.audio_off, icon(menu));
         assertFalse(menu.mainThemePlayer.isPlaying());
+        // A player that never played is still released, on pause and when the sound is switched on.
+        MediaPlayer unplayed = menu.mainThemePlayer;
+        menu.onPause();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unplayed).getState());
+        menu.onResume();
+        unplayed = menu.mainThemePlayer;
+        menu.soundButton.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unplayed).getState());
     }
 
     @Test
